@@ -1,0 +1,50 @@
+package app.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import uz.optimedia.app.data.remote.OptiApi
+import uz.optimedia.app.domain.entities.search.SearchMovieModel
+
+class SearchPagingSource(
+    private val api: OptiApi,
+    private val token: String,
+    private val query: String,
+) : PagingSource<Int, SearchMovieModel>() {
+
+    /**
+     * Accumulates the sizes of every page loaded by this source.
+     */
+    private var loadedCount = 0
+
+    override fun getRefreshKey(state: PagingState<Int, SearchMovieModel>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            // Reloads the anchor page itself. At the last page nextKey is null, so the key is
+            // null.
+            anchorPage?.nextKey?.minus(1)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchMovieModel> {
+        val page = params.key ?: 1
+        return try {
+            val responce = api.getSearch(token = token, page = page, query = query)
+            loadedCount += responce.data.list.size
+            val data = responce.data.list
+            // The running count must match total exactly to stop. With total 25 and pages of 10,
+            // 10 and 10, page 3 brings the count to 25 and ends paging.
+            val nextKey = if (loadedCount == responce.data.total) {
+                null
+            } else {
+                page + 1
+            }
+            LoadResult.Page(
+                data = data,
+                prevKey = null,
+                nextKey = nextKey
+            )
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package uz.optimedia.app;
+
+import inject.Provider;
+
+import viewmodel.RetainedLifecycleImpl;
+
+public final class HolderProvider implements Provider {
+    @Override
+    public final Object get() {
+        return new RetainedLifecycleImpl();
+    }
+}

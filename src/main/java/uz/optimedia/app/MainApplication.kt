@@ -1,0 +1,9 @@
+package uz.optimedia.app
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MainApplication: Application() {
+
+}

@@ -1,0 +1,332 @@
+package uz.optimedia.app;
+
+import android.content.Context;
+
+import chucker.ChuckerInterceptor;
+
+import client.Retrofit;
+
+import com.google.gson.FormattingStyle;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
+import com.google.gson.internal.sql.SqlTypesSupport;
+
+import converter.GsonConverterFactory;
+
+import net.LocaleProvider;
+import net.LoggingInterceptor;
+import net.StringResolver;
+
+import dependencies.AppDependencies;
+
+import devices.DeviceRepository;
+
+import errors.CoroutineError;
+
+import http.HttpUrl;
+import http.HttpUrlBuilder;
+import http.OkHttpClient;
+import http.OkHttpClientBuilder;
+
+import inject.Provider;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import app.flow.AuthTokenStorage;
+
+import localized.ApiLocaleUseCase;
+
+import logging.HttpLoggingInterceptor;
+import logging.Level;
+
+import observers.ObserverRegistry;
+
+import person.PersonRepository;
+
+import app.model.PlayerModel;
+
+import profile.ProfileUseCases;
+
+import app.network.ApiHolder;
+
+import rest.BuiltInConverters;
+import rest.CallbackExecutor;
+import rest.Platform;
+import rest.PlatformHolder;
+import rest.RetrofitInvocationHandler;
+
+import search.SearchUseCases;
+
+import app.remote.StateHolder;
+
+import app.epg.TvUseCases;
+
+import app.auth.AuthUseCases;
+import app.auth.FlowFactory;
+import app.auth.TokenStore;
+import app.auth.TokenUseCases;
+
+import uz.optimedia.app.data.remote.OptiApi;
+import uz.optimedia.app.domain.entities.auth.AuthResponse;
+import uz.optimedia.app.domain.entities.tv.watch.AuthResponseDeserializer;
+import uz.optimedia.app.domain.entities.tv.watch.ChannelResponse;
+import uz.optimedia.app.domain.entities.tv.watch.ChannelResponseDeserializer;
+
+public final class SwitchingProvider implements Provider {
+   public final DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
+   public final int providerId;
+
+   public SwitchingProvider(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl, int providerId) {
+      this.singletonImpl = singletonImpl;
+      this.providerId = providerId;
+   }
+
+    // Each providerId selects one binding of the singleton component.
+    @Override
+    public final Object get() {
+        switch (this.providerId) {
+            case 0: {
+                AuthTokenStorage tokenStorage = (AuthTokenStorage) this.singletonImpl.provideLocalUserMangerProvider.get();
+                tokenStorage.getClass();
+                return new TokenUseCases(
+                        new TokenStore(tokenStorage),
+                        new TokenStore(tokenStorage),
+                        new TokenStore(tokenStorage)
+                );
+            }
+            case 1:
+                return new AuthTokenStorage(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(this.singletonImpl).context);
+            case 2: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                StringResolver resources = (StringResolver) this.singletonImpl.provideResourceProvider.get();
+                repository.getClass();
+                resources.getClass();
+                return new AuthUseCases(new ObserverRegistry(11, repository, resources), new FlowFactory(repository), new FlowFactory(repository), new FlowFactory(repository), new FlowFactory(repository), new FlowFactory(repository));
+            }
+            case 3: {
+                OptiApi api = (OptiApi) this.singletonImpl.provideApiInstanceProvider.get();
+                api.getClass();
+                return new ApiHolder(api);
+            }
+            case 4: {
+                Gson gson = (Gson) this.singletonImpl.provideGsonProvider.get();
+                OkHttpClient client = (OkHttpClient) this.singletonImpl.provideOkHttpClientProvider.get();
+                gson.getClass();
+                client.getClass();
+                ArrayList converterFactories = new ArrayList();
+                ArrayList callAdapterFactories = new ArrayList();
+                HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
+                urlBuilder.parse(null, "https://api.streaming.example/api/");
+                HttpUrl baseUrl = urlBuilder.build();
+                ArrayList pathSegments = baseUrl.pathSegments;
+                String lastSegment = (String) pathSegments.get(pathSegments.size() - 1);
+                if ("".equals(lastSegment)) {
+                    converterFactories.add(new GsonConverterFactory(gson));
+                    CallbackExecutor callbackExecutor = PlatformHolder.callbackExecutor;
+                    Platform platform = PlatformHolder.platform;
+                    ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
+                    List defaultCallAdapterFactories = platform.defaultCallAdapterFactories(callbackExecutor);
+                    allCallAdapterFactories.addAll(defaultCallAdapterFactories);
+                    List defaultConverterFactories = platform.defaultConverterFactories();
+                    int capacity = defaultConverterFactories.size() + 1 + converterFactories.size();
+                    ArrayList allConverterFactories = new ArrayList(capacity);
+                    allConverterFactories.add(new BuiltInConverters(0));
+                    allConverterFactories.addAll(converterFactories);
+                    allConverterFactories.addAll(defaultConverterFactories);
+                    List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
+                    List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
+                    defaultCallAdapterFactories.size();
+                    Retrofit retrofit = new Retrofit(client, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories, callbackExecutor);
+
+                    ArrayDeque pendingInterfaces;
+                    if (OptiApi.class.isInterface()) {
+                        pendingInterfaces = new ArrayDeque(1);
+                        pendingInterfaces.add(OptiApi.class);
+
+                        // Reject generic service interfaces before creating the proxy.
+                        while (true) {
+                            if (pendingInterfaces.isEmpty()) {
+                                Object service = Proxy.newProxyInstance(OptiApi.class.getClassLoader(), new Class[]{OptiApi.class}, new RetrofitInvocationHandler(retrofit));
+                                service.getClass();
+                                return (OptiApi) service;
+                            }
+
+                            Class candidate = (Class) pendingInterfaces.removeFirst();
+                            if (candidate.getTypeParameters().length != 0) {
+                                StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
+                                message.append(candidate.getName());
+                                if (candidate != OptiApi.class) {
+                                    message.append(" which is an interface of ");
+                                    message.append(OptiApi.class.getName());
+                                }
+
+                                throw new IllegalArgumentException(message.toString());
+                            }
+
+                            Collections.addAll(pendingInterfaces, candidate.getInterfaces());
+                        }
+                    }
+
+                    CoroutineError.failNotInterface("API declarations must be interfaces.");
+                    return null;
+                }
+                CoroutineError.failBaseUrl(baseUrl, "baseUrl must end in /: ");
+                return null;
+            }
+            case 5: {
+                TypeAdapterFactory sqlTimestampFactory = null;
+                GsonBuilder builder = new GsonBuilder();
+                builder.registerTypeAdapter(ChannelResponse.class, new ChannelResponseDeserializer());
+                builder.registerTypeAdapter(AuthResponse.class, new AuthResponseDeserializer());
+                ArrayList factories = builder.factories;
+                int factoryCount = factories.size();
+                ArrayList hierarchyFactories = builder.hierarchyFactories;
+                int hierarchyCount = hierarchyFactories.size();
+                ArrayList allFactories = new ArrayList(factoryCount + hierarchyCount + 3);
+                allFactories.addAll(factories);
+                Collections.reverse(allFactories);
+                ArrayList reversedHierarchyFactories = new ArrayList(hierarchyFactories);
+                Collections.reverse(reversedHierarchyFactories);
+                allFactories.addAll(reversedHierarchyFactories);
+                int dateStyle = builder.dateStyle;
+                int timeStyle = builder.timeStyle;
+                DefaultDateTypeAdapter.DateType dateType = DefaultDateTypeAdapter.DateType.DATE;
+                boolean supportsSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
+                // 2 is the default date/time style
+                if (dateStyle != 2 || timeStyle != 2) {
+                    TypeAdapterFactory dateFactory = dateType.createAdapterFactory(dateStyle, timeStyle);
+                    TypeAdapterFactory sqlDateFactory;
+                    if (supportsSqlTypes) {
+                        sqlTimestampFactory = SqlTypesSupport.TIMESTAMP_DATE_TYPE.createAdapterFactory(dateStyle, timeStyle);
+                        sqlDateFactory = SqlTypesSupport.DATE_DATE_TYPE.createAdapterFactory(dateStyle, timeStyle);
+                    } else {
+                        sqlDateFactory = null;
+                    }
+
+                    allFactories.add(dateFactory);
+                    if (supportsSqlTypes) {
+                        allFactories.add(sqlTimestampFactory);
+                        allFactories.add(sqlDateFactory);
+                    }
+                }
+
+                Object defaults = Gson.DEFAULTS;
+                Excluder excluder = builder.excluder;
+                int fieldNamingPolicy = builder.fieldNamingPolicy;
+                HashMap instanceCreators = builder.instanceCreators;
+                HashMap instanceCreatorsCopy = new HashMap(instanceCreators);
+                boolean serializeNulls = builder.serializeNulls;
+                FormattingStyle formattingStyle = builder.formattingStyle;
+                boolean serializeSpecialFloats = builder.serializeSpecialFloatingPointValues;
+                int longSerializationPolicy = builder.longSerializationPolicy;
+                ArrayList factoriesCopy = new ArrayList(factories);
+                ArrayList hierarchyFactoriesCopy = new ArrayList(hierarchyFactories);
+                int objectToNumberStrategy = builder.objectToNumberStrategy;
+                int numberToNumberStrategy = builder.numberToNumberStrategy;
+                ArrayDeque reflectionFilters = builder.reflectionFilters;
+                ArrayList reflectionFiltersCopy = new ArrayList(reflectionFilters);
+                return new Gson(excluder, fieldNamingPolicy, instanceCreatorsCopy, serializeNulls, formattingStyle, serializeSpecialFloats, longSerializationPolicy, factoriesCopy, hierarchyFactoriesCopy, allFactories, objectToNumberStrategy, numberToNumberStrategy, reflectionFiltersCopy);
+            }
+            case 6: {
+                ChuckerInterceptor chuckerInterceptor = (ChuckerInterceptor) this.singletonImpl.provideChuckerInterceptorProvider.get();
+                LoggingInterceptor customInterceptor = (LoggingInterceptor) this.singletonImpl.provideCustomInterceptorProvider.get();
+                HttpLoggingInterceptor httpLoggingInterceptor = (HttpLoggingInterceptor) this.singletonImpl.provideHttpLoggingInterceptorProvider.get();
+                chuckerInterceptor.getClass();
+                customInterceptor.getClass();
+                httpLoggingInterceptor.getClass();
+                OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+                ArrayList interceptors = clientBuilder.interceptors;
+                interceptors.add(chuckerInterceptor);
+                interceptors.add(customInterceptor);
+                interceptors.add(httpLoggingInterceptor);
+                return new OkHttpClient(clientBuilder);
+            }
+            case 7: {
+                Context context = DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(this.singletonImpl).context;
+                return new ChuckerInterceptor();
+            }
+            case 8: {
+                TokenUseCases tokenUseCases = (TokenUseCases) this.singletonImpl.provideTokenUseCasesProvider.get();
+                tokenUseCases.getClass();
+                return new LoggingInterceptor(tokenUseCases);
+            }
+            case 9: {
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                loggingInterceptor.level = Level.BODY;
+                return loggingInterceptor;
+            }
+            case 10:
+                return new StringResolver(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(this.singletonImpl).context);
+            case 11: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                LocaleProvider localeProvider = (LocaleProvider) this.singletonImpl.provideLocaleManagerProvider.get();
+                repository.getClass();
+                localeProvider.getClass();
+                return new ApiLocaleUseCase(repository, localeProvider);
+            }
+            case 12:
+                return LocaleProvider.instance;
+            case 13: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                LocaleProvider localeProvider = (LocaleProvider) this.singletonImpl.provideLocaleManagerProvider.get();
+                repository.getClass();
+                localeProvider.getClass();
+                return new AppDependencies(new FlowFactory(repository), new FlowFactory(repository, localeProvider), new FlowFactory(repository), new FlowFactory(repository), new FlowFactory(repository), new FlowFactory(repository), new FlowFactory(repository));
+            }
+            case 14: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                LocaleProvider localeProvider = (LocaleProvider) this.singletonImpl.provideLocaleManagerProvider.get();
+                repository.getClass();
+                localeProvider.getClass();
+                return new ProfileUseCases(new FlowFactory(repository, localeProvider));
+            }
+            case 15: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                LocaleProvider localeProvider = (LocaleProvider) this.singletonImpl.provideLocaleManagerProvider.get();
+                repository.getClass();
+                localeProvider.getClass();
+                return new StateHolder(repository, localeProvider);
+            }
+            case 16: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                repository.getClass();
+                return new DeviceRepository(new FlowFactory(repository), new FlowFactory(repository));
+            }
+            case 17: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                repository.getClass();
+                return new SearchUseCases(new FlowFactory(repository), new FlowFactory(repository));
+            }
+            case 18: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                repository.getClass();
+                return new PersonRepository(repository);
+            }
+            case 19: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                LocaleProvider localeProvider = (LocaleProvider) this.singletonImpl.provideLocaleManagerProvider.get();
+                repository.getClass();
+                localeProvider.getClass();
+                return new PlayerModel(repository, localeProvider);
+            }
+            case 20: {
+                ApiHolder repository = (ApiHolder) this.singletonImpl.provideOptiRepositoryProvider.get();
+                LocaleProvider localeProvider = (LocaleProvider) this.singletonImpl.provideLocaleManagerProvider.get();
+                repository.getClass();
+                localeProvider.getClass();
+                return new TvUseCases(new FlowFactory(repository, localeProvider), new FlowFactory(repository), new FlowFactory(repository), new FlowFactory(repository));
+            }
+            default:
+        }
+
+        throw new AssertionError(this.providerId);
+    }
+}

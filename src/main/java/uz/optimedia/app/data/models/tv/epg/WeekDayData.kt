@@ -1,0 +1,12 @@
+package uz.optimedia.app.data.models.tv.epg
+
+import ca.b_2
+
+/**
+ * Has no name of its own; in EpgScheduleData, its week map key identifies it.
+ */
+data class WeekDayData(
+    val date: String,
+    @b_2("is_active")
+    val isActive: Boolean
+)
