@@ -1,6 +1,6 @@
 package uz.optimedia.app.data.models.tv.epg
 
-import ca.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * One schedule entry: timeFrom is text, while mobileFrom and mobileTo are numbers.

@@ -1,6 +1,6 @@
 package uz.optimedia.app.data.models.tv.epg
 
-import ca.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Has no name of its own; in EpgScheduleData, its week map key identifies it.

@@ -1,0 +1,6 @@
+package uz.optimedia.app.domain.entities.movie_detail
+
+data class Genre(
+    val id: Int,
+    val name: String
+)
