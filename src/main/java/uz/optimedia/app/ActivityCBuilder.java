@@ -8,7 +8,7 @@ import components.ActivityComponent;
 
 import app.util.wire.WireFormatHelpers;
 
-public final class ActivityCBuilder implements ActivityComponentBuilder {
+public final class ActivityCBuilder implements ra.a_2 {
    public final DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
    public final DaggerMainApplication_HiltComponents_SingletonC$ActivityRetainedCImpl retainedImpl;
    public Activity activity;
@@ -16,6 +16,11 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
    public ActivityCBuilder(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl, DaggerMainApplication_HiltComponents_SingletonC$ActivityRetainedCImpl retainedImpl) {
       this.singletonImpl = singletonImpl;
       this.retainedImpl = retainedImpl;
+   }
+
+   public final ActivityCBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
    }
 
    public final ActivityComponent build() {

@@ -11,13 +11,23 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.util.wire.WireFormatHelpers;
 
-public final class RetainedAndServiceBuilder implements ActivityRetainedComponentBuilder, ServiceComponentBuilder {
+public final class ActivityRetainedCBuilder implements ra.b_2, ra.d_2 {
     public final DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
     // Holds a SavedStateHandleHolder for the retained component or a Service for the service component.
     public Object holder;
 
-    public RetainedAndServiceBuilder(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl) {
+    public ActivityRetainedCBuilder(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl) {
         this.singletonImpl = singletonImpl;
+    }
+
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+        this.holder = holder;
+        return this;
+    }
+
+    public ActivityRetainedCBuilder service(Service service) {
+        this.holder = service;
+        return this;
     }
 
     public ActivityRetainedComponent buildActivityRetained() {

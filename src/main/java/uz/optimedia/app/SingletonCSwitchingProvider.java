@@ -80,11 +80,11 @@ import uz.optimedia.app.domain.entities.tv.watch.AuthResponseDeserializer;
 import uz.optimedia.app.domain.entities.tv.watch.ChannelResponse;
 import uz.optimedia.app.domain.entities.tv.watch.ChannelResponseDeserializer;
 
-public final class SwitchingProvider implements Provider {
+public final class SingletonCSwitchingProvider implements Provider {
    public final DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
    public final int providerId;
 
-   public SwitchingProvider(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl, int providerId) {
+   public SingletonCSwitchingProvider(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl, int providerId) {
       this.singletonImpl = singletonImpl;
       this.providerId = providerId;
    }

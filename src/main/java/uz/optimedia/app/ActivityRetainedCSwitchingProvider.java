@@ -4,7 +4,7 @@ import inject.Provider;
 
 import viewmodel.RetainedLifecycleImpl;
 
-public final class HolderProvider implements Provider {
+public final class ActivityRetainedCSwitchingProvider implements Provider {
     @Override
     public final Object get() {
         return new RetainedLifecycleImpl();

@@ -13,7 +13,7 @@ import viewmodel.RetainedLifecycleImpl;
 
 import app.util.wire.WireFormatHelpers;
 
-public final class ViewAndViewModelBuilder implements ViewComponentBuilder, ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements ra.e_2, ra.f_2 {
     public final DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
     public final DaggerMainApplication_HiltComponents_SingletonC$ActivityRetainedCImpl retainedImpl;
     // Activity component for a view, or the SavedStateHandle for a view model.
@@ -21,15 +21,25 @@ public final class ViewAndViewModelBuilder implements ViewComponentBuilder, View
     // The View for a view, or the view model lifecycle for a view model.
     public Object view;
 
-    public ViewAndViewModelBuilder(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl, DaggerMainApplication_HiltComponents_SingletonC$ActivityRetainedCImpl retainedImpl, DaggerMainApplication_HiltComponents_SingletonC$ActivityCImpl activityImpl) {
+    public ViewModelCBuilder(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl, DaggerMainApplication_HiltComponents_SingletonC$ActivityRetainedCImpl retainedImpl, DaggerMainApplication_HiltComponents_SingletonC$ActivityCImpl activityImpl) {
         this.singletonImpl = singletonImpl;
         this.retainedImpl = retainedImpl;
         this.activityImpl = activityImpl;
     }
 
-    public ViewAndViewModelBuilder(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl, DaggerMainApplication_HiltComponents_SingletonC$ActivityRetainedCImpl retainedImpl) {
+    public ViewModelCBuilder(DaggerMainApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl, DaggerMainApplication_HiltComponents_SingletonC$ActivityRetainedCImpl retainedImpl) {
         this.singletonImpl = singletonImpl;
         this.retainedImpl = retainedImpl;
+    }
+
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+        this.activityImpl = handle;
+        return this;
+    }
+
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        this.view = lifecycle;
+        return this;
     }
 
     public MainApplication_HiltComponents$ViewC buildView() {

@@ -1,0 +1,4 @@
+package uz.optimedia.app;
+
+public interface MainActivityInjector extends MainActivity_GeneratedInjector {
+}

@@ -1,0 +1,5 @@
+package uz.optimedia.app;
+
+public interface MainActivity_GeneratedInjector {
+   void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,5 @@
+package uz.optimedia.app;
+
+public interface MainApplicationInjector {
+   void injectMainApplication(MainApplication mainApplication);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Hilt's ActivityComponent marker.
+package components;
+
+public interface ActivityComponent {
+}

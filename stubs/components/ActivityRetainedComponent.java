@@ -1,0 +1,5 @@
+// Stand-in: Hilt's ActivityRetainedComponent marker.
+package components;
+
+public interface ActivityRetainedComponent {
+}

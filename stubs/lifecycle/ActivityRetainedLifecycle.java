@@ -1,0 +1,6 @@
+// Stand-in: Hilt's ActivityRetainedLifecycle.
+package lifecycle;
+
+public interface ActivityRetainedLifecycle {
+    void addOnClearedListener(Runnable listener);
+}

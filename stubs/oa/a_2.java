@@ -1,0 +1,5 @@
+// Stand-in: short name of Hilt's ActivityRetainedLifecycle.
+package oa;
+
+public interface a_2 extends lifecycle.ActivityRetainedLifecycle {
+}
