@@ -70,7 +70,7 @@ public abstract class Hilt_MainActivity extends m_2 implements GeneratedComponen
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    sa.b_2 factoryFactory = ((sa.a_2) s7.a_2.s(this, sa.a_2.class)).getHiltInternalFactoryFactory();
+    viewmodel.HiltInternalFactoryFactory factoryFactory = ((sa.a_2) s7.a_2.s(this, sa.a_2.class)).getHiltInternalFactoryFactory();
     // Fails at once with NullPointerException if the superclass returns no default factory.
     return new sa.g_2(factoryFactory.a, Objects.requireNonNull(defaultFactory), factoryFactory.b);
   }

@@ -13,7 +13,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 @UnstableApi
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     // Получаем сохраненный язык
     private fun getSavedLanguage(context: Context): String {
         val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
