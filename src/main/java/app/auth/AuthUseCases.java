@@ -1,6 +1,6 @@
 package app.auth;
 
-import ui.node.ObserverRegistry;
+import observers.ObserverRegistry;
 
 /**
  * Value holder for the auth use cases. equals, hashCode and toString all cover the six fields, so
@@ -29,6 +29,35 @@ public final class AuthUseCases {
         this.changePasswordUseCase = changePasswordUseCase;
         this.registerUseCase = registerUseCase;
         this.registrationConfirmUseCase = registrationConfirmUseCase;
+    }
+
+    /** The use cases under the names the view models' request coroutines read them by. */
+    public final ObserverRegistry getClient() {
+        return authenticateUseCase;
+    }
+
+    public final FlowFactory getAuthApi() {
+        return forgotPasswordUseCase;
+    }
+
+    public final FlowFactory getAccountApi() {
+        return changePasswordUseCase;
+    }
+
+    public final FlowFactory getRegisterApi() {
+        return registerUseCase;
+    }
+
+    public final FlowFactory getVerifyCodeApi() {
+        return registrationConfirmUseCase;
+    }
+
+    public final FlowFactory getSendCodeApi() {
+        return forgotPasswordUseCase;
+    }
+
+    public final FlowFactory getCheckCodeApi() {
+        return forgotCheckCodeUseCase;
     }
 
     @Override

@@ -9,14 +9,14 @@ import zb.h_2
 // Several identical catch lambdas share this class; caseIndex tells them apart.
 class ErrorMessageSuspend(
     arity: Int, completion: c_2<Any?>?, @JvmField val caseIndex: Int,
-) : i_2(arity, completion), q_2<h_2<Any?>, kotlin.Throwable, c_2<Any?>?, Any?> {
+) : i_2(arity, completion), q_2 {
   @JvmField var state = 0
-  @JvmField var scope: h_2<Any?>? = null
+  @JvmField var scope: h_2? = null
   @JvmField var cause: kotlin.Throwable? = null
-  override fun c(scope: h_2<Any?>, cause: kotlin.Throwable, completion: c_2<Any?>?): Any? {
+  override fun c(scope: Any?, cause: Any?, completion: Any?): Any? {
     // Indices outside 0..20 all map to the last variant.
-    val lambda = app.auth.ErrorMessageSuspend(3, completion, if (caseIndex in 0..20) caseIndex else 21)
-    lambda.scope = scope; lambda.cause = cause
+    val lambda = app.auth.ErrorMessageSuspend(3, completion as c_2<Any?>?, if (caseIndex in 0..20) caseIndex else 21)
+    lambda.scope = scope as h_2; lambda.cause = cause as Throwable
     return lambda.r(w_2.a)
   }
   override fun r(result: Any?): Any? {

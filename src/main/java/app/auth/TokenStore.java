@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import app.async.SuspendHandle;
+import kotlin.coroutines.Continuation;
 import app.flow.AuthTokenStorage;
 import app.auth.storage.TokenStorageKeys;
 import app.flow.TransformLambda;
@@ -23,7 +23,7 @@ public final class TokenStore {
      * Follows the Kotlin suspend convention: it returns COROUTINE_SUSPENDED if the update
      * suspends, otherwise VoidValue.INSTANCE.
      */
-    public Object writeToken(String token, SuspendHandle cont) {
+    public Object writeToken(String token, Continuation cont) {
         AuthTokenStorage storage = dataStore;
         Context context = storage.context;
         PreferenceStore dataPreferencesKey = TokenStorageKeys.delegate.getValue(context, TokenStorageKeys.properties[0]);
@@ -39,5 +39,10 @@ public final class TokenStore {
         }
 
         return result == coroutineSuspendMarker ? result : VoidValue.INSTANCE;
+    }
+
+    /** The token's storage under the name the token readers use. */
+    public AuthTokenStorage getTokenStorage() {
+        return dataStore;
     }
 }

@@ -20,6 +20,11 @@ public final class TokenUseCases {
         this.deleteTokenUseCase = deleteTokenUseCase;
     }
 
+    /** The token store under the name the token readers use (SuspendCaseRunner). */
+    public final TokenStore getLocalSource() {
+        return readToken;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -23,7 +23,7 @@ class DelayedDispatchLambda private constructor(
     val target: Any,
     val flag: Boolean,
     completion: c_2<Any?>?
-) : i_2(2, completion), p_2<t_2, c_2<Any?>?, Any?> {
+) : i_2(2, completion), p_2 {
 
     var label = 0
 
@@ -31,9 +31,9 @@ class DelayedDispatchLambda private constructor(
 
     constructor(flag: Boolean, handle: PlaybackTarget, completion: c_2<Any?>?, kind: Int) : this(kind, handle, flag, completion)
 
-    override fun m(scope: t_2, completion: c_2<Any?>?): Any? {
+    override fun m(scope: Any?, completion: Any?): Any? {
         // Each invocation runs on a fresh copy, so its label starts at 0.
-        return (o(completion, scope) as DelayedDispatchLambda).r(w_2.a)
+        return (o(completion as c_2<Any?>?, scope) as DelayedDispatchLambda).r(w_2.a)
     }
 
     override fun o(completion: c_2<Any?>?, value: Any?): c_2<Any?> {

@@ -2,15 +2,19 @@ package app.flow;
 
 import android.content.Context;
 
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class AuthTokenStorage {
-    public final PreferenceKey tokenKey;
+    public final Preferences.Key<String> tokenKey;
     public final Context context;
+    /** The token's key under the name the token edit (SeriesLoadLambda) reads it by. */
+    public final Preferences.Key<String> key;
 
     public AuthTokenStorage(Context context) {
         this.context = context;
         // The key name is always "token".
-        this.tokenKey = new PreferenceKey("token");
+        this.tokenKey = PreferencesKeys.stringKey("token");
+        this.key = tokenKey;
     }
 }

@@ -30,7 +30,7 @@ class CategoryDetailPagingSource(
         // A null key means the first load, which starts at page 1.
         val page = params.key ?: 1
         return try {
-            val responce = api.getCategoryDetail(category = category, page = page, per_page = pageSize)
+            val responce = api.getCategoryDetail(lang = category, page = page, categoryId = pageSize)
             loadedCount += responce.data.list.size
             val data = responce.data.list
             // Paging stops only when the running sum equals total exactly. With total 45 and

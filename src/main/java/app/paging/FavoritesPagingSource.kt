@@ -26,7 +26,7 @@ class FavoritesPagingSource(
         val page = params.key ?: 1
         return try {
             // No page size is sent, so each page's length is whatever the server returns.
-            val responce = api.getFavorites(page = page, token = token)
+            val responce = api.getFavorites(page = page, lang = token)
             loadedCount += responce.data.list.size
             val data = responce.data.list
             // The next key is null only when the accumulated count equals total. With total 30 and

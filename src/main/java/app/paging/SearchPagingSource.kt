@@ -28,7 +28,7 @@ class SearchPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchMovieModel> {
         val page = params.key ?: 1
         return try {
-            val responce = api.getSearch(token = token, page = page, query = query)
+            val responce = api.getSearch(lang = token, page = page, searchText = query)
             loadedCount += responce.data.list.size
             val data = responce.data.list
             // The running count must match total exactly to stop. With total 25 and pages of 10,

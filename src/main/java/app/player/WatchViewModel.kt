@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.MutableState
 import kotlinx.coroutines.launch
 import uz.optimedia.app.data.models.watch.MovieMultiResponse
 import uz.optimedia.app.data.models.watch.MovieMultiSeason
@@ -14,39 +14,51 @@ import uz.optimedia.app.data.models.watch.MovieMultiSeries
 
 class WatchViewModel constructor(savedStateHandle: SavedStateHandle) : ViewModel() {
 
-    private val seasonList: MutableStateFlow<List<MovieMultiSeason>> =
-        MutableStateFlow(emptyList())
+    @JvmField val seasonList: MutableState = MutableState(emptyList<MovieMultiSeason>())
 
-    val seasons = seasonList
-    private val seasonSelection = MutableStateFlow<MovieMultiSeason?>(null)
-    private val seriesSelection = MutableStateFlow<MovieMultiSeries?>(null)
-    private val episodeSelection = MutableStateFlow<MovieMultiSeries?>(null)
+    @JvmField val seasons = seasonList
+    @JvmField val seasonSelection = MutableState(null)
+    @JvmField val seriesSelection = MutableState(null)
+    @JvmField val episodeSelection = MutableState(null)
 
-    val selectedSeason = seasonSelection
-    val selectedSeries = seriesSelection
-    val selectedEpisode = episodeSelection
+    @JvmField val selectedSeason = seasonSelection
+    @JvmField val selectedSeries = seriesSelection
+    @JvmField val selectedEpisode = episodeSelection
 
     private var loadJob: Job? = null
 
     // Reset to false by CooldownTimer.
-    var cooldownActive = false
+    @JvmField var cooldownActive = false
 
-    val loadingState = MutableStateFlow(true)
-    val isLoading = loadingState
+    @JvmField val loadingState = MutableState(true)
+    @JvmField val isLoading = loadingState
 
-    private val titleState = MutableStateFlow("")
-    val title = titleState
+    @JvmField val titleState = MutableState("")
+    @JvmField val title = titleState
 
-    private val seriesList: MutableStateFlow<List<MovieMultiSeries>> =
-        MutableStateFlow(emptyList())
+    @JvmField val seriesList: MutableState = MutableState(emptyList<MovieMultiSeries>())
 
-    val series = seriesList
+    @JvmField val series = seriesList
 
-    private val subtitleState = MutableStateFlow("")
-    val subtitle = subtitleState
+    @JvmField val subtitleState = MutableState("")
+    @JvmField val subtitle = subtitleState
 
-    private val playbackReady = MutableStateFlow(false)
-    val playbackReadyState = playbackReady
+    @JvmField val playbackReady = MutableState(false)
+    @JvmField val playbackReadyState = playbackReady
+
+    /** The states under the names the player's handlers (DispatchLambda 6, 7, FunctionDispatcher 8-12) use. */
+    @JvmField val mutableSeasons: MutableState = seasonList
+    @JvmField val mutableSeries: MutableState = seriesList
+    @JvmField val seasonSeries: MutableState = seriesList
+    @JvmField val mutableSelectedSeason: MutableState = seasonSelection
+    @JvmField val mutableSelectedSeries: MutableState = seriesSelection
+    @JvmField val currentSeries: MutableState = episodeSelection
+    @JvmField val mutableSubtitle: MutableState = subtitleState
+    @JvmField val seriesTitle: MutableState = subtitleState
+    @JvmField val seriesPickerVisible: MutableState = MutableState(false)
+    @JvmField val controlsVisible: MutableState = MutableState(true)
+    /** Set while the next episode is being switched to (DispatchLambda 7). */
+    @JvmField var isSwitching = false
 
     init {
 
@@ -65,12 +77,13 @@ class WatchViewModel constructor(savedStateHandle: SavedStateHandle) : ViewModel
         titleState.value = savedStateHandle.get<String?>("name") ?: ""
         // The indices default to 0. An empty season list or an out-of-range season or episode
         // index throws IndexOutOfBoundsException.
-        seasonSelection.value = seasonList.value[s]
-        selectedSeries.value = seasonList.value[s].series[e]
+        val seasonsList = seasonList.value as List<MovieMultiSeason>
+        seasonSelection.value = seasonsList[s]
+        selectedSeries.value = seasonsList[s].series[e]
         // For example, "Season 1, Episode 3". A null name prints as "null".
         subtitle.value =
-            "${selectedSeason.value?.name}, ${selectedSeries.value?.name}"
-        seriesList.value = seasonList.value[s].series
+            "${(selectedSeason.value as MovieMultiSeason?)?.name}, ${(selectedSeries.value as MovieMultiSeries?)?.name}"
+        seriesList.value = seasonsList[s].series
     }
 
     fun reload() {

@@ -15,7 +15,7 @@ class LanguageViewModel(
     private val dependencies: AppDependencies
 ): ViewModel() {
 
-    private val languageState = MutableStateFlow(HomeViewModel.instance)
+    private val languageState = MutableStateFlow<HomeViewModel>(HomeViewModel.instance)
     val languageStateView = languageState
 
     init {
@@ -31,5 +31,10 @@ class LanguageViewModel(
         // Each call replaces the previous flow, and cachedIn keeps loaded pages for new collectors
         // until viewModelScope is cancelled.
         languageState.value = ProfileStateHolder(FlowFactory.buildFlow(api, language).cachedIn(viewModelScope))
+    }
+
+    /** Reloads the favourites, as the profile screen does when its favourites tab is opened. */
+    fun loadFavorites() {
+        loadLanguage()
     }
 }

@@ -12,44 +12,50 @@ import ya.r_2
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.MutableState
 import kotlinx.coroutines.launch
 
 //Вью модел для аккаунта пользователя
 class ProfileViewModel(
-    val dependencies: AppDependencies,
-    val profileRepository: TokenUseCases,
+    @JvmField val dependencies: AppDependencies,
+    @JvmField val profileRepository: TokenUseCases,
     private val localeProvider: StringResolver
 ) : ViewModel() {
 
     /** Состояние загрузки экрана **/
-    private val loadingState = MutableStateFlow(LoadingState.instance)
-    val loadingStateView = loadingState
+    @JvmField val loadingState = MutableState(LoadingState.instance)
+    @JvmField val loadingStateView = loadingState
 
     /** Текущий экран который сейчас показываем **/
-    private val profileState = MutableStateFlow(ProfileState.MY_PROFILE)
-    val profileStateView = profileState
+    @JvmField val profileState = MutableState(ProfileState.MY_PROFILE)
+    @JvmField val profileStateView = profileState
 
     /** Стейт для информации о подписке токен **/
-    private val subscriptionState = MutableStateFlow(LoadingState.instance)
-    val subscriptionStateView = subscriptionState
+    @JvmField val subscriptionState = MutableState(LoadingState.instance)
+    @JvmField val subscriptionStateView = subscriptionState
 
     /** Стейт для загрузки заказов **/
-    private val ordersState = MutableStateFlow(LoadingState.instance)
+    @JvmField val ordersState = MutableState(LoadingState.instance)
 
     /** Стейт для загрузки чеков **/
-    private val paymentsState = MutableStateFlow(LoadingState.instance)
+    @JvmField val paymentsState = MutableState(LoadingState.instance)
 
     /** Стейт для показа баланса **/
-    private val balanceState = MutableStateFlow(r_2.l)
-    val balanceStateView = balanceState
+    @JvmField val balanceState = MutableState(r_2.l)
+    @JvmField val balanceStateView = balanceState
 
     /** Стейт для банера с данными **/
-    private val bannerState =  MutableStateFlow(r_2.l)
-    val bannerStateView = bannerState
+    @JvmField val bannerState = MutableState(r_2.l)
+    @JvmField val bannerStateView = bannerState
 
-    private val counterState = MutableStateFlow(0)
-    val counterStateView = counterState
+    @JvmField val counterState = MutableState(0)
+    @JvmField val counterStateView = counterState
+
+    /** The states and use cases under the names the profile screen's handlers use. */
+    @JvmField val state = loadingState
+    @JvmField val balance = counterState
+    @JvmField val resourceProvider: StringResolver = localeProvider
+    @JvmField val services: AppDependencies = dependencies
 
     /**
      * The four loads start in the order 2, 1, 3, 0 but run concurrently, so they can finish in any
@@ -83,7 +89,7 @@ class ProfileViewModel(
         val daysRemaining = ChronoUnit.DAYS.between(LocalDateTime.now(), futureDate)
 
         return this.copy(
-            remain_time = "$daysRemaining дней", // Обновляем оставшееся время
+            days = "$daysRemaining дней", // Обновляем оставшееся время
             expire_at = futureDate.format(formatter) // Обновляем дату окончания
         )
     }

@@ -41,7 +41,7 @@ class RemoteCallSuspendLambda(
     override fun r(result: Any): Any {
         // Throws if collector was never set or is not an h_2.
         val collector = collector as h_2
-        // type also fixes the cast of obj: 0 needs ApiHolder, 3 needs PersonRepository, and all
+        // type also fixes the cast of obj: 0 needs StateHolder, 3 needs PersonRepository, and all
         // others need FlowFactory; a mismatch throws ClassCastException.
         when(type) {
             0 -> {
@@ -50,7 +50,7 @@ class RemoteCallSuspendLambda(
                 collector.j(LoadingState)
                 // Read on each call, so a locale change applies to the next request.
                 val language = LocaleProvider.defaultLocale().language
-                val movie: MovieDetailResponse = (obj as ApiHolder).repository.api.getMovieDetail(language, itemId)
+                val movie: MovieDetailResponse = (obj as StateHolder).delegate.api.getMovieDetail(language, itemId)
                 collector.j(MovieDetailStateImpl(movie))
             }
             1 -> {

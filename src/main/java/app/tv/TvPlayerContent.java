@@ -85,7 +85,7 @@ public final class TvPlayerContent implements p_2 {
       ((Integer)changed).intValue();
       // Flags are always derived from the constant 1, so no captured value influences them.
       int flags = y0.p_2.D(1);
-      TvScreen.show(this.modifier, this.initialTitle, this.screenMode, this.items, this.category, this.selectedCategory,
+      TvWatchScreen.Content(this.modifier, this.initialTitle, this.screenMode, this.items, this.category, this.selectedCategory,
          this.channel, this.onFullscreen, this.onPlayerError, this.onRetry, this.onChannelSelected, this.onCategorySelected,
          this.onSettings, this.isPlaying, this.onShowControls, this.onHideControls, this.showOverlay, this.onLongPress,
          this.onKeyEvent, this.categories, this.channels, this.onExit, this.focusedChannel, composerInstance, flags);

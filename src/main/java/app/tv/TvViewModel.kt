@@ -3,71 +3,99 @@ package app.tv
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.auth.FlowFactory
+import app.channel.ChannelSection
+import app.flow.MutableState
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import net.LoadingProgress
-import net.LoadingState
 import uz.optimedia.app.domain.entities.tv.Channel
 import uz.optimedia.app.domain.entities.tv.TvCategoryData
 import app.epg.TvUseCases
 
+/**
+ * The channel player (TvWatchScreen/...): the categories and channel of the route, the channel
+ * playing and its stream, the category menu, the EPG of a day and the purchase dialog of a channel
+ * without a tariff. Also named app.tv.ChannelViewModel.
+ */
 @HiltViewModel
 class TvViewModel @Inject constructor(
-    val repository: TvUseCases,
+    @JvmField val repository: TvUseCases,
     private val gson: Gson,
     savedStateHandle: SavedStateHandle
 ) : ViewModel()
 {
-    private val _screenState = MutableStateFlow<LoadingState>(LoadingProgress)
+    @JvmField val _screenState = MutableState(LoadingProgress)
 
-    private val _allCategories = MutableStateFlow<List<TvCategoryData>>(emptyList())
-    val allCategories = _allCategories as StateFlow<List<TvCategoryData>>
+    @JvmField val _allCategories = MutableState(emptyList<TvCategoryData>())
+    @JvmField val allCategories: StateFlow<Any?> = _allCategories
 
-    private val _category = MutableStateFlow<List<TvCategoryData>?>(null)
-    val category = _category as StateFlow<List<TvCategoryData>?>
+    @JvmField val _category = MutableState(null)
+    @JvmField val category: StateFlow<Any?> = _category
 
-    private val _selectedCategory = MutableStateFlow<TvCategoryData?>(null)
-    val selectedCategory = _selectedCategory as StateFlow<TvCategoryData?>
+    @JvmField val _selectedCategory = MutableState(null)
+    @JvmField val selectedCategory: StateFlow<Any?> = _selectedCategory
 
-    private val _categoryFilter = MutableStateFlow<TvCategoryData?>(null)
-    val categoryFilter = _categoryFilter as StateFlow<TvCategoryData?>
+    @JvmField val _categoryFilter = MutableState(null)
+    @JvmField val categoryFilter: StateFlow<Any?> = _categoryFilter
 
-    private val _channel = MutableStateFlow<Channel?>(null)
+    @JvmField val _channel = MutableState(null)
 
-    val channel = _channel as StateFlow<Channel?>
+    @JvmField val channel: StateFlow<Any?> = _channel
 
-    private val _nowPlaying = MutableStateFlow<TvNowPlayingChannel?>(null)
-    val nowPlaying = _nowPlaying as StateFlow<TvNowPlayingChannel?>
+    /** The channel playing now. */
+    @JvmField val _nowPlaying = MutableState(null)
+    @JvmField val nowPlaying: StateFlow<Any?> = _nowPlaying
 
-    private val _isLoading = MutableStateFlow(false)
-    val isLoading = _isLoading as StateFlow<Boolean>
+    @JvmField val _isLoading = MutableState(false)
+    @JvmField val isLoading: StateFlow<Any?> = _isLoading
 
-    private val _status = MutableStateFlow(ChannelSection.Nothing)
-    val status = _status as StateFlow<ChannelSection>
+    @JvmField val _status = MutableState(ChannelSection.Nothing)
+    @JvmField val status: StateFlow<Any?> = _status
 
-    private val _url = MutableStateFlow<String?>(null)
-    val url = _url as StateFlow<String?>
+    @JvmField val _url = MutableState(null)
+    @JvmField val url: StateFlow<Any?> = _url
 
-    private val _isFavorite = MutableStateFlow(false)
-    val isFavorite = _isFavorite as StateFlow<Boolean>
+    @JvmField val _isFavorite = MutableState(false)
+    @JvmField val isFavorite: StateFlow<Any?> = _isFavorite
 
-    private val _error = MutableStateFlow<ErrorState?>(null)
-    val error = _error as StateFlow<ErrorState?>
+    @JvmField val _error = MutableState(null)
+    @JvmField val error: StateFlow<Any?> = _error
 
-    private val _dialog = MutableStateFlow<TvPurchaseDialog?>(null)
+    /** The channel whose EPG (or purchase) dialog is open. */
+    @JvmField val _dialog = MutableState(null)
+
+    /** The EPG of the dialog's channel: the request state, the week's days, the programmes. */
+    @JvmField val epgState = MutableState(state.InitialState)
+    @JvmField val weekDays = MutableState(emptyList<Any>())
+    @JvmField val weekLoaded = MutableState(false)
+    @JvmField val epg = MutableState(emptyList<Any>())
+
+    /** The states under the names the player's handlers (TvChannelCollector, TvCallbacks, DispatchLambda 26) use. */
+    @JvmField val mutableSelectedCategory: MutableState = _selectedCategory
+    @JvmField val mutableCategoryFilter: MutableState = _categoryFilter
+    @JvmField val mutableChannel: MutableState = _channel
+    @JvmField val mutableUrl: MutableState = _url
+    @JvmField val mutableStatus: MutableState = _status
+    @JvmField val mutableIsLoading: MutableState = _isLoading
+    @JvmField val mutableNowPlaying: MutableState = _channel
+    @JvmField val mutableDialog: MutableState = _dialog
+
+    /** The channel-detail use case, under the name the channel request (MultiStateCoroutine 25) reads it by. */
+    @JvmField val useCase: FlowFactory = repository.channelDetailUseCase
 
     init {
         // A missing, blank or malformed "allCategories" argument, or a JSON null, leaves the list
         // empty rather than failing construction.
         val categories = savedStateHandle.get<String>("allCategories")?.takeIf { it.isNotBlank() }?.let { json ->
             runCatching {
-                gson.fromJson(json, Array<TvCategoryData>::class.java)?.toList() ?: emptyList()
+                gson.fromJson(Uri.decode(json), Array<TvCategoryData>::class.java)?.toList() ?: emptyList()
             }.getOrDefault(emptyList())
         } ?: emptyList()
         _category.value = categories
+        _allCategories.value = categories
         // Order matters: the channel is decoded before the category, so _categoryFilter is still
         // null here and _selectedCategory becomes null. A "category" argument below then overrides
         // it.
@@ -92,7 +120,7 @@ class TvViewModel @Inject constructor(
         if (raw.isNullOrBlank() || raw == "null") return null
         // Malformed JSON yields null instead of throwing.
         return runCatching {
-            gson.fromJson(raw, type)
+            gson.fromJson(Uri.decode(raw), type)
         }.getOrNull()
     }
 

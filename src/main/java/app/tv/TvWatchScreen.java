@@ -23,7 +23,7 @@ import kb.l_2;
 
 import l2.z_2;
 
-import l8.PlayerSection;
+import player.PlayerSection;
 
 import m1.n_2;
 import m1.q_2;
@@ -115,7 +115,7 @@ public abstract class TvWatchScreen {
             boolean urlEffectChanged = composer.f(urlState) | composer.h(player);
             Object urlEffect = composer.L();
             if (urlEffectChanged || urlEffect == empty) {
-                urlEffect = new PlayerUrlEffect(urlState, player, null);
+                urlEffect = new PlayerSetupCoroutine(urlState, player, null);
                 composer.h0(urlEffect);
             }
             p_2.f(url, (kb.p_2) urlEffect, composer);
@@ -131,7 +131,7 @@ public abstract class TvWatchScreen {
             boolean lifecycleEffectChanged = composer.h(player) | composer.h(lifecycleOwner) | composer.h(activity);
             Object lifecycleEffect = composer.L();
             if (lifecycleEffectChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new app.player.LifecycleLambdas(lifecycleOwner, activity, player, 2);
+                lifecycleEffect = new app.player.PlayerLifecycleBinder(lifecycleOwner, activity, player, 2);
                 composer.h0(lifecycleEffect);
             }
             p_2.c(lifecycleOwner, player, (l_2) lifecycleEffect, composer);
@@ -140,14 +140,14 @@ public abstract class TvWatchScreen {
             boolean viewChanged = composer.h(view);
             Object factory = composer.L();
             if (viewChanged || factory == empty) {
-                factory = new app.player.ViewLambdas(view, 3);
+                factory = new app.player.PlayerViewProvider(view, 3);
                 composer.h0(factory);
             }
             l_2 viewFactory = (l_2) factory;
             boolean playerChanged = composer.h(player);
             Object update = composer.L();
             if (playerChanged || update == empty) {
-                update = new app.player.PlayerLambdas(player, 3);
+                update = new app.player.PlayerBinder(player, 3);
                 composer.h0(update);
             }
             l_2 viewUpdate = (l_2) update;
@@ -168,7 +168,7 @@ public abstract class TvWatchScreen {
                     | (onChannelChangeBits == 536870912 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
             Object screenHandler = composer.L();
             if (keysChanged != 0 || screenHandler == empty) {
-                screenHandler = new ScreenKeyHandler(menuVisible, onMenuClick, status, onChannelChange, onBackClick);
+                screenHandler = new BackKeyHandler(menuVisible, onMenuClick, status, onChannelChange, onBackClick);
                 composer.h0(screenHandler);
             }
             q_2 withKeys = e2.c_2.d(fillMaxSize, (l_2) screenHandler);
@@ -224,7 +224,7 @@ public abstract class TvWatchScreen {
                     | onChannelChangeBits == 536870912 | (dirty1 & 0xe000000) == 67108864;
             Object listHandler = composer.L();
             if (listHandlerChanged || listHandler == empty) {
-                listHandler = new ListKeyHandler(status, tvCategoryData, onCategoryChange, onStatusChange, menuVisible,
+                listHandler = new KeyEventHandler(status, tvCategoryData, onCategoryChange, onStatusChange, menuVisible,
                         onMenuClick, selectedChannel, onChannelChange, onQualitySelect);
                 composer.h0(listHandler);
             }
@@ -300,7 +300,7 @@ public abstract class TvWatchScreen {
         if (scope != null) {
             // The restart gets the original changed, not dirty, so the flags are worked out again
             // when the screen reruns. With no scope, no restart is attached.
-            scope.d = new TvWatchScreenRestart(resultModifier, initialTitle, status, items, resolution, tvCategoryData,
+            scope.d = new TvPlayerContent(resultModifier, initialTitle, status, items, resolution, tvCategoryData,
                     channel, onStatusChange, onCategoryChange, onChannelChange, onCategoryClick, onChannelClick,
                     onItemSelect, showControls, onPlayClick, onPauseClick, menuVisible, onMenuClick, onQualitySelect,
                     qualities, selectedQualities, onBackClick, selectedChannel, changed);

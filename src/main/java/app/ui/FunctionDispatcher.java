@@ -548,7 +548,7 @@ public final class FunctionDispatcher extends FunctionRefBase implements Consume
                 Channel channel = (Channel) obj;
                 channel.getClass();
                 ((EpgViewModel) target).getClass();
-                MutableState selectedChannelState = ((EpgViewModel) target).selectedChannel;
+                MutableState selectedChannelState = ((EpgViewModel) target).selectedEpg;
                 selectedChannelState.getClass();
                 selectedChannelState.updateState(null, channel);
                 ((EpgViewModel) target).selectedChannelId.setValue(String.valueOf(channel.getId()));

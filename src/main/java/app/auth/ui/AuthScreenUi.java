@@ -662,7 +662,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
         }
     }
 
-    public static final void SectionTitle(m1.q_2 modifier, String title, y0.o_2 composer, int changed) {
+    public static final void SectionTitle(m1.q_2 modifier, String title, app.playback.Composer composer, int changed) {
         title.getClass();
         composer.Y(-1696513097);
         int dirty = changed | (composer.f(title) ? 32 : 16);
@@ -1434,7 +1434,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
         fd.c0_2.q();
     }
 
-    public static final String stringResource(int id, y0.o_2 composer) {
+    public static final String stringResource(int id, app.playback.Composer composer) {
         return ((Resources) composer.j(m2.l0_2.c)).getString(id);
     }
 

@@ -61,27 +61,27 @@ final class DaggerMainApplication_HiltComponents_SingletonC$ActivityCImpl extend
     // These 21 keys match, in the same order, those in
     // ViewModelCImpl.hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder; add or remove a
     // view model in both.
-    builder.b("xd.d", value);
-    builder.b("fe.a", value);
-    builder.b("yd.c", value);
-    builder.b("oe.a", value);
-    builder.b("oe.b", value);
-    builder.b("be.f", value);
-    builder.b("ae.g", value);
-    builder.b("he.g", value);
-    builder.b("je.j", value);
-    builder.b("ef.a", value);
-    builder.b("df.t", value);
-    builder.b("ff.g", value);
-    builder.b("me.b", value);
-    builder.b("oe.h", value);
-    builder.b("ce.e", value);
-    builder.b("ee.e", value);
-    builder.b("qe.c", value);
-    builder.b("oe.i", value);
-    builder.b("ue.e", value);
-    builder.b("ve.d", value);
-    builder.b("xe.k", value);
+    builder.b("app.login.LoginViewModel", value);
+    builder.b("categorydetail.CategoryDetailViewModel", value);
+    builder.b("app.epg2.PasswordViewModel", value);
+    builder.b("app.profile.DevicesViewModel", value);
+    builder.b("app.profile.LanguageViewModel", value);
+    builder.b("app.series.SeriesViewModel", value);
+    builder.b("app.ui.AuthViewModel", value);
+    builder.b("main.MainViewModel", value);
+    builder.b("app.movie.DetailViewModel", value);
+    builder.b("app.ui.season.SeasonViewModel", value);
+    builder.b("app.player.WatchViewModel", value);
+    builder.b("player.PhoneCheckViewModel", value);
+    builder.b("app.ui.person.PersonDetailViewModel", value);
+    builder.b("app.profile.ProfileViewModel", value);
+    builder.b("app.ui.disposal.RegisterViewModel", value);
+    builder.b("app.phoneverify.PhoneVerifyViewModel", value);
+    builder.b("keyboard.SearchViewModel", value);
+    builder.b("app.profile.SettingsViewModel", value);
+    builder.b("app.player2.ScreenViewModel", value);
+    builder.b("app.channels.EpgViewModel", value);
+    builder.b("app.tv.TvViewModel", value);
     return builder.a(true);
   }
 

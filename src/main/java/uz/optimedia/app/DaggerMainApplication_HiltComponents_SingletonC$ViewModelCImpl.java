@@ -135,27 +135,27 @@ final class DaggerMainApplication_HiltComponents_SingletonC$ViewModelCImpl exten
     // Each key must name the class of the provider on its line; swapping two lines swaps which
     // view model a key yields. The key set must stay identical to
     // ActivityCImpl.keySetMapOfClassOfAndBooleanBuilder.
-    builder.b("xd.d", authViewModelProvider);
-    builder.b("fe.a", categoryDetailViewModelProvider);
-    builder.b("yd.c", changePasswordViewModelProvider);
-    builder.b("oe.a", devicesViewModelProvider);
-    builder.b("oe.b", favoritesViewModelProvider);
-    builder.b("be.f", forgotPasswordSentViewModelProvider);
-    builder.b("ae.g", forgotPasswordViewModelProvider);
-    builder.b("he.g", mainViewModelProvider);
-    builder.b("je.j", movieDetailViewModelProvider);
-    builder.b("ef.a", movieMultiEpisodeSelectionViewModelProvider);
-    builder.b("df.t", movieWatchMultiViewModelProvider);
-    builder.b("ff.g", movieWatchSingleViewModelProvider);
-    builder.b("me.b", personDetailViewModelProvider);
-    builder.b("oe.h", profileViewModelProvider);
-    builder.b("ce.e", registerViewModelProvider);
-    builder.b("ee.e", registrationConfirmViewModelProvider);
-    builder.b("qe.c", searchViewModelProvider);
-    builder.b("oe.i", settingsViewModelProvider);
-    builder.b("ue.e", splashViewModelProvider);
-    builder.b("ve.d", tvCategoriesViewModelProvider);
-    builder.b("xe.k", tvWatchViewModelProvider);
+    builder.b("app.login.LoginViewModel", authViewModelProvider);
+    builder.b("categorydetail.CategoryDetailViewModel", categoryDetailViewModelProvider);
+    builder.b("app.epg2.PasswordViewModel", changePasswordViewModelProvider);
+    builder.b("app.profile.DevicesViewModel", devicesViewModelProvider);
+    builder.b("app.profile.LanguageViewModel", favoritesViewModelProvider);
+    builder.b("app.series.SeriesViewModel", forgotPasswordSentViewModelProvider);
+    builder.b("app.ui.AuthViewModel", forgotPasswordViewModelProvider);
+    builder.b("main.MainViewModel", mainViewModelProvider);
+    builder.b("app.movie.DetailViewModel", movieDetailViewModelProvider);
+    builder.b("app.ui.season.SeasonViewModel", movieMultiEpisodeSelectionViewModelProvider);
+    builder.b("app.player.WatchViewModel", movieWatchMultiViewModelProvider);
+    builder.b("player.PhoneCheckViewModel", movieWatchSingleViewModelProvider);
+    builder.b("app.ui.person.PersonDetailViewModel", personDetailViewModelProvider);
+    builder.b("app.profile.ProfileViewModel", profileViewModelProvider);
+    builder.b("app.ui.disposal.RegisterViewModel", registerViewModelProvider);
+    builder.b("app.phoneverify.PhoneVerifyViewModel", registrationConfirmViewModelProvider);
+    builder.b("keyboard.SearchViewModel", searchViewModelProvider);
+    builder.b("app.profile.SettingsViewModel", settingsViewModelProvider);
+    builder.b("app.player2.ScreenViewModel", splashViewModelProvider);
+    builder.b("app.channels.EpgViewModel", tvCategoriesViewModelProvider);
+    builder.b("app.tv.TvViewModel", tvWatchViewModelProvider);
     return builder.a(true);
   }
 }

@@ -6,13 +6,8 @@ import chucker.ChuckerInterceptor;
 
 import client.Retrofit;
 
-import com.google.gson.FormattingStyle;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapterFactory;
-import com.google.gson.internal.Excluder;
-import com.google.gson.internal.bind.DefaultDateTypeAdapter;
-import com.google.gson.internal.sql.SqlTypesSupport;
 
 import converter.GsonConverterFactory;
 
@@ -37,7 +32,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import app.flow.AuthTokenStorage;
@@ -124,7 +118,7 @@ public final class SingletonCSwitchingProvider implements Provider {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-                urlBuilder.parse(null, "https://api.streaming.example/api/");
+                urlBuilder.parse(null, System.getProperty("optimedia.api.url", "https://api.streaming.example/api/"));
                 HttpUrl baseUrl = urlBuilder.build();
                 ArrayList pathSegments = baseUrl.pathSegments;
                 String lastSegment = (String) pathSegments.get(pathSegments.size() - 1);
@@ -182,58 +176,10 @@ public final class SingletonCSwitchingProvider implements Provider {
                 return null;
             }
             case 5: {
-                TypeAdapterFactory sqlTimestampFactory = null;
                 GsonBuilder builder = new GsonBuilder();
                 builder.registerTypeAdapter(ChannelResponse.class, new ChannelResponseDeserializer());
                 builder.registerTypeAdapter(AuthResponse.class, new AuthResponseDeserializer());
-                ArrayList factories = builder.factories;
-                int factoryCount = factories.size();
-                ArrayList hierarchyFactories = builder.hierarchyFactories;
-                int hierarchyCount = hierarchyFactories.size();
-                ArrayList allFactories = new ArrayList(factoryCount + hierarchyCount + 3);
-                allFactories.addAll(factories);
-                Collections.reverse(allFactories);
-                ArrayList reversedHierarchyFactories = new ArrayList(hierarchyFactories);
-                Collections.reverse(reversedHierarchyFactories);
-                allFactories.addAll(reversedHierarchyFactories);
-                int dateStyle = builder.dateStyle;
-                int timeStyle = builder.timeStyle;
-                DefaultDateTypeAdapter.DateType dateType = DefaultDateTypeAdapter.DateType.DATE;
-                boolean supportsSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
-                // 2 is the default date/time style
-                if (dateStyle != 2 || timeStyle != 2) {
-                    TypeAdapterFactory dateFactory = dateType.createAdapterFactory(dateStyle, timeStyle);
-                    TypeAdapterFactory sqlDateFactory;
-                    if (supportsSqlTypes) {
-                        sqlTimestampFactory = SqlTypesSupport.TIMESTAMP_DATE_TYPE.createAdapterFactory(dateStyle, timeStyle);
-                        sqlDateFactory = SqlTypesSupport.DATE_DATE_TYPE.createAdapterFactory(dateStyle, timeStyle);
-                    } else {
-                        sqlDateFactory = null;
-                    }
-
-                    allFactories.add(dateFactory);
-                    if (supportsSqlTypes) {
-                        allFactories.add(sqlTimestampFactory);
-                        allFactories.add(sqlDateFactory);
-                    }
-                }
-
-                Object defaults = Gson.DEFAULTS;
-                Excluder excluder = builder.excluder;
-                int fieldNamingPolicy = builder.fieldNamingPolicy;
-                HashMap instanceCreators = builder.instanceCreators;
-                HashMap instanceCreatorsCopy = new HashMap(instanceCreators);
-                boolean serializeNulls = builder.serializeNulls;
-                FormattingStyle formattingStyle = builder.formattingStyle;
-                boolean serializeSpecialFloats = builder.serializeSpecialFloatingPointValues;
-                int longSerializationPolicy = builder.longSerializationPolicy;
-                ArrayList factoriesCopy = new ArrayList(factories);
-                ArrayList hierarchyFactoriesCopy = new ArrayList(hierarchyFactories);
-                int objectToNumberStrategy = builder.objectToNumberStrategy;
-                int numberToNumberStrategy = builder.numberToNumberStrategy;
-                ArrayDeque reflectionFilters = builder.reflectionFilters;
-                ArrayList reflectionFiltersCopy = new ArrayList(reflectionFilters);
-                return new Gson(excluder, fieldNamingPolicy, instanceCreatorsCopy, serializeNulls, formattingStyle, serializeSpecialFloats, longSerializationPolicy, factoriesCopy, hierarchyFactoriesCopy, allFactories, objectToNumberStrategy, numberToNumberStrategy, reflectionFiltersCopy);
+                return builder.create();
             }
             case 6: {
                 ChuckerInterceptor chuckerInterceptor = (ChuckerInterceptor) this.singletonImpl.provideChuckerInterceptorProvider.get();

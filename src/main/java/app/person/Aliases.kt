@@ -1,0 +1,3 @@
+package app.person
+
+typealias PersonRepository = person.PersonRepository

@@ -1,0 +1,10 @@
+package net;
+
+/**
+ * Base of what a request flow emits and a screen shows: a pending state (InitialState, LoadingState),
+ * a success (ContentResult / MovieDetailStateImpl) or an ErrorResult.
+ */
+public abstract class MovieDetailState {
+    public MovieDetailState() {
+    }
+}

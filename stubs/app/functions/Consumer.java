@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name app.functions.Consumer: a thin subtype of functions.Consumer2.
+package app.functions;
+
+public interface Consumer extends functions.Consumer2 {
+}

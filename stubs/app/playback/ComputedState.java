@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State of a derivedStateOf under a renamed name; the object is a runtime.DerivedBox.
+package app.playback;
+
+public interface ComputedState {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableState under a renamed name; the object is a runtime.StateBox (a real snapshot state).
+package app.playback;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

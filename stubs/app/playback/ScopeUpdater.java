@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup returns): the screen stores its restart
+// lambda in `block` (or `d` under the short names); the real RecomposeScopeImpl calls it through restart() to recompose.
+package app.playback;
+
+import runtime.Fn;
+
+public class ScopeUpdater {
+    /** The restart lambda: (composer, changed), any function type. */
+    public Object block;
+
+    /** The stored restart lambda, whichever field it was put in. */
+    protected Object lambda() {
+        return block;
+    }
+
+    /** Called by the real runtime when the scope recomposes. */
+    public final void restart(androidx.compose.runtime.Composer real, int changed) {
+        Object f = lambda();
+        if (f != null) {
+            Fn.call2(f, Composer.of(real), changed);
+        }
+    }
+}

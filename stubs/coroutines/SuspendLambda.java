@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendLambda: a thin subtype of
+// db.SuspendLambda.
+package coroutines;
+
+public abstract class SuspendLambda extends db.SuspendLambda {
+    public SuspendLambda(int arity, app.coroutines2.Continuation completion) {
+        super(arity, completion);
+    }
+}

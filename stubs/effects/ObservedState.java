@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State under a renamed name; the object is a runtime.StateBox or runtime.DerivedBox (real snapshot states).
+package effects;
+
+public interface ObservedState {
+    Object getValue();
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.Action, whose invoke the app also calls
+// run() and get(): an implementation gives one of the three, the others call it.
+package functions;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object>, Lambda {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

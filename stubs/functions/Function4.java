@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function4 under the name functions.Function4: the real interface, non-generic.
+package functions;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Lambda {
+}

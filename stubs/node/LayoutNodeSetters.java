@@ -1,0 +1,15 @@
+// Stands in for Compose UI's ComposeUiNode.Companion members under the names node.LayoutNodeSetters uses (see l2.f_2).
+package node;
+
+public final class LayoutNodeSetters {
+    public static final LayoutNode2 CONSTRUCTOR = nodes.NodeConstructor.INSTANCE;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_SCOPE = NodeSetter.LOCALS;
+    public static final NodeSetter SET_LOCAL_SCOPE = NodeSetter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeUpdater UPDATE = NodeUpdater.INSTANCE;
+
+    private LayoutNodeSetters() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement's objects (Start, Top, Center, spacedBy ...): one
+// class under all the arrangement names; with no layout, an arrangement only has a name.
+package ui.host;
+
+public final class Arr implements b0.c_2, b0.e_2, b0.f_2, b0.g_2, b0.i_2 {
+    public final String name;
+
+    public Arr(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the receivers Compose layouts give their content (BoxScope, RowScope, ColumnScope, LazyItemScope):
+// with no layout, one object serves as each of them.
+package ui.host;
+
+public final class Scope implements layout.BoxScope, boxes.BoxScope, app.compose.layout.ContentScope,
+        lazyitems.LazyItemScope, lazy.ListItemScope, s.l_2 {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() {
+    }
+}
