@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (short name b0.b0_2).
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (short name b0.b0_2); the work is in
+// app.compose.screens.b0_2, the same class under the name other screens use.
 package b0;
 
-public class b0_2 extends ui.host.Policy {
+public class b0_2 extends app.compose.screens.b0_2 {
     public b0_2(Object arrangement, Object alignment) {
-        super("Column", arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

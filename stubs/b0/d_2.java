@@ -4,8 +4,8 @@ package b0;
 
 import ui.host.Mods;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** Spacer(modifier): an empty node. */

@@ -1,16 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.FillElement (fillMaxSize / fillMaxWidth / fillMaxHeight objects);
-// sizes are not measured here, so it adds nothing to a modifier chain.
+// the work is in app.compose.screens.h0_2, the same class under the name other screens use.
 package b0;
 
-public final class h0_2 extends ui.host.Mods.Ignored {
-    public final String name;
-
+public final class h0_2 extends app.compose.screens.h0_2 {
     public h0_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

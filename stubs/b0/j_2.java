@@ -3,17 +3,17 @@ package b0;
 
 import ui.host.Arr;
 
-public final class j_2 {
+public class j_2 {
     public static final c_2 a = new Arr("Start");
     public static final f_2 b = new Arr("SpaceBetween");
     public static final e_2 c = new Arr("Top");
     public static final f_2 d = new Arr("Center");
 
-    private j_2() {
+    protected j_2() {
     }
 
     /** spacedBy(space) */
-    public static f_2 g(float space) {
+    public static app.compose.screens.h_2 g(float space) {
         return new Arr("spacedBy(" + space + ")");
     }
 }

@@ -4,13 +4,13 @@ package b0;
 
 import ui.host.Mods;
 
-public final class n1_2 {
+public class n1_2 {
     /** fillMaxHeight */
     public static final h0_2 b = new h0_2("fillMaxHeight");
     /** fillMaxSize */
     public static final h0_2 c = new h0_2("fillMaxSize");
 
-    private n1_2() {
+    protected n1_2() {
     }
 
     /** fillMaxWidth(fraction) */
@@ -40,6 +40,11 @@ public final class n1_2 {
 
     /** width(dp) */
     public static m1.q_2 h(m1.q_2 modifier, float width) {
+        return Mods.same(modifier);
+    }
+
+    /** wrapContentHeight() */
+    public static m1.q_2 i(m1.q_2 modifier) {
         return Mods.same(modifier);
     }
 

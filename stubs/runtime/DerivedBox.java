@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 public class DerivedBox implements app.playback.o2, StateFlow, effects.ObservedState, app.playback.t0_2, y0.t0_2,
         app.playback.MutableState, MutableState, StateHolder, ObservedValue, app.playback.ComputedState,
-        ui.runtime.ComputedState, State<Object> {
+        ui.runtime.ComputedState, State<Object>, PlaybackState {
     private final State<?> real;
 
     public DerivedBox(State<?> real) {

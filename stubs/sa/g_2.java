@@ -11,7 +11,7 @@ import java.util.Map;
 
 import viewmodel.RetainedLifecycleImpl;
 
-public final class g_2 implements ViewModelProvider.Factory {
+public class g_2 implements ViewModelProvider.Factory {
     private final Map keys;
     private final ViewModelProvider.Factory delegate;
     private final builders.ViewModelComponentBuilder builder;

@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class h_2 implements LifecycleOwner, androidx.lifecycle.x0_2, HasDefaultViewModelProviderFactory,
+public class h_2 extends navigation.PlaybackPoint implements LifecycleOwner, androidx.lifecycle.x0_2, HasDefaultViewModelProviderFactory,
         SavedStateRegistryOwner {
     private static int nextId;
 
@@ -29,11 +29,12 @@ public class h_2 implements LifecycleOwner, androidx.lifecycle.x0_2, HasDefaultV
     public final ui.nav.Route destination;
     public final Bundle arguments;
     private final Application application;
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private final androidx.lifecycle.w_2 lifecycle = lifecycleHolder.lifecycle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
 
     public h_2(ui.nav.Route destination, String route, Bundle arguments, Application application) {
+        super(destination);
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;
@@ -62,7 +63,7 @@ public class h_2 implements LifecycleOwner, androidx.lifecycle.x0_2, HasDefaultV
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return lifecycle.real();
     }
 
     @Override

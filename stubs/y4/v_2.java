@@ -118,7 +118,7 @@ public class v_2 {
         }
         Application app = a instanceof Activity ? ((Activity) a).getApplication()
                 : a != null && a.getApplicationContext() instanceof Application ? (Application) a.getApplicationContext() : null;
-        backStack.add(new h_2(m.route, route, m.arguments, app));
+        backStack.add(new points.PlaybackPoint(m.route, route, m.arguments, app));
         changed();
     }
 

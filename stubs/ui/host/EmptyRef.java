@@ -4,6 +4,6 @@
 package ui.host;
 
 public interface EmptyRef {
-    ui.EmptyDecoration INSTANCE = ui.EmptyDecoration.create();
+    ui.EmptyDecoration INSTANCE = ui.EmptyDecoration.INSTANCE;
     ui.EmptyDecoration a = INSTANCE;
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Route {
+public final class Route extends navigation.Destination {
     public final String pattern;
     public final List<y4.e_2> arguments;
     public final Object content;

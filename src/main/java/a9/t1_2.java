@@ -44,7 +44,7 @@ public class t1_2 {
         if (modelClass instanceof Class) {
             return (Class<? extends ViewModel>) modelClass;
         }
-        return (Class<? extends ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(
+        return (Class<? extends ViewModel>) (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(
                 (kotlin.reflect.KClass<Object>) modelClass);
     }
 

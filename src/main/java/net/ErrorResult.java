@@ -7,10 +7,10 @@ import strings.StringHelpers;
 /**
  * Error state carrying a message. For example, "timeout" prints as Error(message=timeout).
  */
-public final class ErrorResult extends MovieDetailState {
+public final class ErrorResult extends hf.f_2 {
     public final String message;
     public ErrorResult(String message) {
-        super();
+        super(message);
         this.message = message;
     }
     /**

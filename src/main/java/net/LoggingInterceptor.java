@@ -50,6 +50,11 @@ public final class LoggingInterceptor implements Interceptor {
         this.delegate = tokenUseCases;
     }
 
+    /** The token use cases under the name the token lookup (SuspendCaseRunner 11) reads them by. */
+    public final TokenUseCases getRepository() {
+        return delegate;
+    }
+
     @Override
     public final Response intercept(Chain chain) {
         try {

@@ -32,7 +32,7 @@ import uz.optimedia.app.domain.entities.profile.ProfileState;
 
 import xa.w_2;
 
-import y0.o_2;
+import app.playback.o_2;
 
 /**
  * The series screens (the episode choice and the series player), the profile screen, and the
@@ -127,7 +127,7 @@ public class PlayerSection {
             composer.W(-1846375619);
             SeriesPlayerScreen.PlayerScreen(m1.n_2.a, playing, picked, season, seasons, episodes, pickerVisible,
                     (kb.l_2) h[0], (kb.l_2) h[1], controlsVisible, title, subtitle, (kb.l_2) h[2], (kb.l_2) h[3],
-                    (kb.l_2) h[4], onBack, (kb.a_2) h[5], (kb.a_2) h[6], composer, 0, 0);
+                    (kb.l_2) h[4], onBack, (kb.a_2) h[5], (kb.a_2) h[6], app.playback.Composer.from(composer), 0, 0);
             composer.p(false);
         }
         composer.p(false);

@@ -1,4 +1,7 @@
 package profile
 
-/** The profile view model under the name its profile request (SuspendCaseRunner 14) uses. */
-typealias ProfileViewModel = app.profile.ProfileViewModel
+/**
+ * The devices' view model under the name its devices request (SuspendCaseRunner 14: TaskBlock 6,
+ * the active devices) uses.
+ */
+typealias ProfileViewModel = app.profile.DevicesViewModel

@@ -85,8 +85,9 @@ public final class FlowFactory {
     }
 
     /** Register: the user's full phone number, name, gender, birth date and password. */
-    public CatchingFlow register(String login, String name, String gender, String birthDate, String password) {
-        return buildFlow(login, password, name, gender, birthDate);
+    public CatchingFlow register(Object login, Object name, Object gender, Object birthDate, Object password) {
+        return buildFlow(String.valueOf(login), String.valueOf(password), String.valueOf(name), String.valueOf(gender),
+                String.valueOf(birthDate));
     }
 
     /** The auth requests of the other auth use cases (AuthRequest's kinds). */

@@ -3,18 +3,13 @@ package app.movie
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.ErrorMessageSuspend
-import app.flow.LambdaFlow
+import app.phoneverify.PollingCoroutine
 import app.flow.MutableState
-import app.remote.RemoteCallSuspendLambda
 import app.remote.StateHolder
-import app.streams.CatchingFlow
 import devices.DeviceRepository
 import search.SearchUseCases
 import kotlinx.coroutines.launch
 import net.LoadingState
-import net.MovieDetailStateImpl
-import uz.optimedia.app.data.models.movie_detail.MovieDetailResponse
 
 /**
  * The film screen (MovieDetailScreen/{contentId}): the film's detail, whether it is among the
@@ -44,16 +39,12 @@ class DetailViewModel(
         loadDetail()
     }
 
+    /** The detail use case under the name the detail load (PollingCoroutine 3) reads it by. */
+    @JvmField val repository: StateHolder = useCase
+
+    /** Loads the film's detail (PollingCoroutine 3, collected by HomeCollector 2). */
     fun loadDetail() {
-        viewModelScope.launch {
-            CatchingFlow(LambdaFlow(RemoteCallSuspendLambda(useCase, contentId, null, 0)), ErrorMessageSuspend(3, null, 3))
-                .collect { result ->
-                    mutableDetailState.value = result
-                    if (result is MovieDetailStateImpl) {
-                        mutableIsActive.value = (result.data as MovieDetailResponse).data.is_favorite
-                    }
-                }
-        }
+        viewModelScope.launch(block = PollingCoroutine(this, contentId, 3))
     }
 
     fun toggleFavorite() {

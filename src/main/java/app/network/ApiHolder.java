@@ -11,4 +11,9 @@ public final class ApiHolder {
     public ApiHolder(OptiApi api) {
         this.api = api;
     }
+
+    /** The API under the name the devices request (SuspendCaseRunner 14) reads it by. */
+    public OptiApi getUserApi() {
+        return api;
+    }
 }

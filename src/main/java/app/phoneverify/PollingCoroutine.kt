@@ -39,6 +39,9 @@ class PollingCoroutine : suspend (CoroutineScope) -> Unit {
         target = owner
     }
 
+    /** As the Java callers make it: (owner, their completion, kind). */
+    constructor(owner: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, 0, kind)
+
     constructor(target: Any, index: Int, kind: Int) {
         this.kind = kind
         this.target = target

@@ -21,7 +21,7 @@ class SendCodeJob(val owner: PhoneVerifyViewModel, val kind: Int) : suspend (Cor
                 val code = owner._codeInput.value
                 RequestFlow(VerifyCallLambda(api, phone, code, null, 9))
                     .onCompletion(ErrorMessageSuspend(3, null, 1))
-                    .collect(ResponseHandler(1, owner))
+                    .collect(ResponseHandler(17, owner))
             }
             else -> {
                 val api = owner.repository.sendCodeApi

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.FlowFactory
 import app.flow.MutableState
+import app.network.ApiHolder
 import app.tasks.AppDependencies
 import kotlinx.coroutines.launch
 import net.LoadingState
@@ -12,6 +13,9 @@ import net.LoadingState
 class DevicesViewModel(@JvmField val dependencies: AppDependencies) : ViewModel() {
     @JvmField val devicesState: MutableState = MutableState(LoadingState)
     @JvmField val state: MutableState = devicesState
+
+    /** The devices use case's API holder under the name the devices request (SuspendCaseRunner 14) reads. */
+    @JvmField val repository: ApiHolder = dependencies.devicesUseCase.repository
 
     init {
         loadDevices()

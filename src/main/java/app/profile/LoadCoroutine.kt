@@ -4,11 +4,18 @@ import androidx.datastore.preferences.core.edit
 import app.auth.dataStore
 import kotlinx.coroutines.flow.catch
 import app.auth.FlowFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LoadCoroutine(
     private val viewModel: ProfileViewModel,
     private val index: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers launch it: (view model, their completion, index). */
+    constructor(viewModel: ProfileViewModel, completion: Continuation<*>?, index: Int) : this(viewModel, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     public suspend fun run() {
         // The index picks the source: 0 payments, 1 orders, 2 profile, 3 banner. Any other index
         // removes the stored token instead of loading.

@@ -9,6 +9,7 @@ import net.LoadingState
 import net.LocaleProvider
 import net.MovieDetailStateImpl
 import zb.h_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import uz.optimedia.app.data.models.movie_detail.MovieDetailResponse
 import uz.optimedia.app.data.models.person_detail.PersonDetailResponse
 import uz.optimedia.app.data.models.watch.MovieMultiResponse
@@ -19,7 +20,7 @@ import uz.optimedia.app.domain.entities.tv.watch.ChannelResponse
 class RemoteCallSuspendLambda(
     val obj: Any,
     val itemId: Int,
-    completion: c_2?,
+    completion: c_2<Any?>?,
     val type: Int
 ) : i_2(2, completion), p_2 {
     var collector: Any? = null
@@ -29,16 +30,29 @@ class RemoteCallSuspendLambda(
      * stays unchanged.
      */
     override fun m(value: Any?, completion: Any?): Any? =
-        (o(completion as c_2, value) as RemoteCallSuspendLambda).r(Unit)
+        (o(completion as c_2<Any?>?, value) as RemoteCallSuspendLambda).r(Unit)
 
     /**
      * Copies obj, itemId and type; only the collector comes from value.
      */
-    override fun o(completion: c_2, value: Any?): c_2 =
+    override fun o(completion: c_2<Any?>?, value: Any?): c_2<Any?> =
         RemoteCallSuspendLambda(obj, itemId, completion, type).also { it.collector = value }
 
     // Emits the loading state, then the wrapped result of the request selected by type.
-    override fun r(result: Any): Any {
+    // r is not a suspend function: it starts the request with this lambda as its continuation, and
+    // a resume after the request suspended finds it finished (a failure is thrown here).
+    override fun r(result: Any?): Any? {
+        if (started) {
+            xa.a_2.d(result)
+            return Unit
+        }
+        started = true
+        return ::request.startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private var started = false
+
+    private suspend fun request(): Any {
         // Throws if collector was never set or is not an h_2.
         val collector = collector as h_2
         // type also fixes the cast of obj: 0 needs StateHolder, 3 needs PersonRepository, and all

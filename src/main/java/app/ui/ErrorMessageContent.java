@@ -68,7 +68,7 @@ public final class ErrorMessageContent implements ContentFunction {
                     // Each branch opens and closes its own group under a distinct key, so start
                     // and end calls stay balanced whichever branch runs.
                     composer.startGroup(-854492385);
-                    message = AuthScreenUi.stringResource(R.string.loginOrPasswordNotCorrect, composer);
+                    message = AuthScreenUi.stringResource(R.string.loginOrPasswordNotCorrect, (y0.o_2) composer);
                     composer.end(false);
                 } else {
                     composer.startGroup(-719369577);

@@ -63,7 +63,7 @@ class ResponseHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
     /**
      * Kind 7 serves PhoneViewModel; every other kind that reaches here, in practice 17, serves
-     * PhoneVerifyViewModel.
+     * LoginViewModel or PhoneVerifyViewModel.
      */
     suspend fun handleAuthResult(result: MovieDetailState) {
         when (kind) {
@@ -93,7 +93,7 @@ class ResponseHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
 
             else -> {
-                val viewModel = target as PhoneVerifyViewModel
+                val viewModel = AuthResultTarget.of(target)
                 if (result is MovieDetailStateImpl) {
                     val data = result.data as AuthResponse
                     if (data.token != null) {

@@ -72,6 +72,11 @@ public class UiNode {
         return true;
     }
 
+    /** placeOrder: the node's place among its parent's children. */
+    public int w() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     public UiNode root() {
         UiNode n = this;
         while (n.parent != null) n = n.parent;

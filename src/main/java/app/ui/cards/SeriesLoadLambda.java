@@ -7,7 +7,7 @@ import app.concurrency.CoroutineScope;
 import app.concurrency.StartMode;
 import app.core.ResultChecks;
 import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import db.SuspendLambda;
 import app.coroutines2.Continuation;
 import app.focus.FocusTarget;
 import app.functions.BinaryCallback;

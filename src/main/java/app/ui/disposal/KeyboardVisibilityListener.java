@@ -10,7 +10,7 @@ import runtime.IntStateHolder;
  * On every global layout, publishes the obscured bottom height as the keyboard height, or 0 below
  * the threshold.
  */
-public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
+public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
 
     public final IntStateHolder insetsState;

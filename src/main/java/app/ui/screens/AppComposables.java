@@ -1169,7 +1169,7 @@ public abstract class AppComposables implements s0_2
 
             // 0x70000 & localModifier << 15 moves onBack's group from bits 1-3 to bits 16-18, the
             // slot of the sixth argument, where onBack sits. Example: 4 << 15 = 0x20000.
-            UiHelpers.PhoneNumberContent(
+            UiHelpers.LoginScreen(
                     null,
                     state,
                     str,

@@ -43,7 +43,7 @@ import uz.optimedia.app.domain.entities.tv.TvCategoryData;
 
 import xa.w_2;
 
-import y0.o_2;
+import app.playback.o_2;
 
 /**
  * Screens and screen parts of the second screen group: the category grid, the favourites grid, the

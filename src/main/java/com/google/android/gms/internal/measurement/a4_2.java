@@ -29,10 +29,6 @@ import uz.optimedia.app.R;
 import uz.optimedia.app.data.models.movie_detail.MovieDetailResponse;
 import uz.optimedia.app.data.models.watch.MovieSingleQualityItem;
 import uz.optimedia.app.domain.entities.auth.AuthResponse;
-import uz.optimedia.app.domain.entities.movie_detail.Actor;
-import uz.optimedia.app.domain.entities.movie_detail.Genre;
-import uz.optimedia.app.domain.entities.movie_detail.MovieDetailData;
-import uz.optimedia.app.domain.entities.movie_detail.RelatedContent;
 
 import xa.w_2;
 
@@ -329,9 +325,10 @@ public abstract class a4_2 {
     // ---- movie detail ----
 
     /**
-     * The movie detail body for a state of content/detail: title, year, genres, description, the favourite
-     * mark, the watch and back buttons, the actors (onActorClick with the actor's id) and the related films
-     * (onRelatedClick with the content id). Loading shows the loading box, an error its message.
+     * The movie detail body for a state of content/detail: on success a lazy column whose content is
+     * MovieDetailScreenContent (poster, title, the watch button onBackClick, the favourite button onWatchClick
+     * marked by isFavorite, the actors giving their id to onActorClick, the related films giving theirs to
+     * onRelatedClick); while loading the loading box, on an error its message.
      */
     public static final void d(m1.q_2 modifier, MovieDetailState state, kb.l_2 onActorClick, boolean isFavorite,
             kb.a_2 onBackClick, kb.a_2 onWatchClick, kb.l_2 onRelatedClick, o_2 composer, int changed) {
@@ -342,63 +339,33 @@ public abstract class a4_2 {
                 | (composer.h(onRelatedClick) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             m1.q_2 usedModifier = modifier == null ? m1.n_2.a : modifier;
-            layout(composer, b0.z_2.a(b0.j_2.c, m1.c_2.x, composer, 0), b0.d_2.n(usedModifier, 20));
             if (state instanceof MovieDetailStateImpl && ((MovieDetailStateImpl) state).data instanceof MovieDetailResponse) {
                 composer.W(1704553331);
-                MovieDetailData movie = ((MovieDetailResponse) ((MovieDetailStateImpl) state).data).getData();
-                text(movie.getName(), composer);
-                StringBuilder info = new StringBuilder().append(movie.getYear());
-                for (Genre genre : movie.getGenres()) {
-                    info.append(", ").append(genre.getName());
+                MovieDetailResponse response = (MovieDetailResponse) ((MovieDetailStateImpl) state).data;
+                d0.z_2 listState = d0.b0_2.a(composer);
+                boolean contentChanged = composer.f(state) | composer.f(listState) | composer.h(onActorClick)
+                        | composer.h(onRelatedClick) | composer.h(onBackClick) | composer.g(isFavorite)
+                        | composer.h(onWatchClick);
+                Object content = composer.L();
+                if (contentChanged || content == y0.k.a) {
+                    content = new app.movie.MovieDetailScreenContent(state, (app.ui.content.z_2) (Object) listState,
+                            onActorClick, onRelatedClick, response, onBackClick, isFavorite, onWatchClick);
+                    composer.h0(content);
                 }
-                if (movie.getAge_restriction() != null) {
-                    info.append(", ").append(movie.getAge_restriction());
-                }
-                text(info.toString(), composer);
-                if (movie.getDescription() != null) {
-                    composer.W(1704707106);
-                    text(movie.getDescription(), composer);
-                    composer.p(false);
-                } else {
-                    composer.W(1704774464);
-                    composer.p(false);
-                }
-                ui.host.Emit.image(composer, 1704803391, "Icon", null,
-                        a9.t1_2.f0(isFavorite ? R.string.deleteFromFavorites : R.string.addToFavorites, composer),
-                        isFavorite ? "ic_fav_fill" : "ic_fav");
-                layout(composer, b0.i1_2.a(b0.j_2.a, m1.c_2.u, composer, 0), m1.n_2.a);
-                g(null, "▶", onWatchClick, composer, 0);
-                g(null, "←", onBackClick, composer, 0);
-                composer.p(true);
-                text(a9.t1_2.f0(R.string.actors, composer), composer);
-                layout(composer, b0.i1_2.a(b0.j_2.a, m1.c_2.u, composer, 0), m1.n_2.a);
-                for (Actor actor : movie.getActors()) {
-                    composer.W(1705127208);
-                    g(null, actor.getName(), (kb.a_2) () -> onActorClick.invoke(actor.getId()), composer, 0);
-                    composer.p(false);
-                }
-                composer.p(true);
-                text(a9.t1_2.f0(R.string.related, composer), composer);
-                layout(composer, b0.i1_2.a(b0.j_2.a, m1.c_2.u, composer, 0), m1.n_2.a);
-                for (RelatedContent related : movie.getRelated_content()) {
-                    composer.W(1705340715);
-                    g(null, related.getName(), (kb.a_2) () -> onRelatedClick.invoke(related.getContent_id()),
-                            composer, 0);
-                    composer.p(false);
-                }
-                composer.p(true);
+                a9.t1_2.E(usedModifier, listState, null, null, null, null, true, null,
+                        (kotlin.jvm.functions.Function1) content, composer, 0, 0);
                 composer.p(false);
             } else if (state instanceof ErrorResult) {
                 composer.W(1705468122);
+                layout(composer, b0.q_2.d(m1.c_2.p, false), usedModifier);
                 text(((ErrorResult) state).message, composer);
-                g(null, "←", onBackClick, composer, 0);
+                composer.p(true);
                 composer.p(false);
             } else {
                 composer.W(1705545093);
-                f(null, composer, 0);
+                f(usedModifier, composer, 0);
                 composer.p(false);
             }
-            composer.p(true);
         } else {
             composer.R();
         }
@@ -486,7 +453,7 @@ public abstract class a4_2 {
     }
 
     /** The suspending form of n: with no pointer input it completes at once. */
-    public static final Object n(Object target, Object handler, kotlin.coroutines.Continuation continuation) {
+    public static final Object n(Object target, Object handler, Object continuation) {
         return w_2.a;
     }
 

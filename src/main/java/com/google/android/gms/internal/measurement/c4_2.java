@@ -49,7 +49,7 @@ import uz.optimedia.app.domain.entities.tv.TvCategoryData;
 
 import xa.w_2;
 
-import y0.o_2;
+import app.playback.o_2;
 
 /**
  * Screens of the second group under one shortened name: the SMS confirmation of a registration
@@ -92,7 +92,7 @@ public final class c4_2 {
      * back-stack entry), handing other view models to the owner's own default factory. Null when
      * the owner has no default factory.
      */
-    public static sa.g_2 G(androidx.lifecycle.x0_2 owner, Object composer) {
+    public static app.di.PhoneViewModel G(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             return null;
         }
@@ -102,7 +102,7 @@ public final class c4_2 {
         }
         viewmodel.HiltInternalFactoryFactory factories =
                 ((sa.a_2) s7.a_2.s(activity, sa.a_2.class)).getHiltInternalFactoryFactory();
-        return new sa.g_2(factories.a,
+        return new app.di.PhoneViewModel(factories.a,
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), factories.b);
     }
 
@@ -168,7 +168,7 @@ public final class c4_2 {
             composer.h0(onResend);
         }
         AuthScreenUi.EnterCodeScreen(null, (hf.j_2) state, phone, code, (kb.l_2) onCode, (kb.a_2) onResend, onBack,
-                onBack, secondsLeft, composer, 0);
+                onBack, secondsLeft, app.playback.Composer.from(composer), 0);
         composer.p(false);
     }
 

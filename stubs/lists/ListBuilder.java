@@ -1,0 +1,8 @@
+// Stands in for the merged small Compose lambdas of w2.c0_2 under the name lists.ListBuilder: a thin subclass.
+package lists;
+
+public class ListBuilder extends w2.c0_2 {
+    public ListBuilder(int kind) {
+        super(kind);
+    }
+}

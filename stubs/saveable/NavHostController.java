@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under the name saveable.NavHostController (the
+// work is in saveable.ScreenContent).
+package saveable;
+
+public final class NavHostController extends ScreenContent {
+}

@@ -1,0 +1,58 @@
+// Stands in for the snapshot list's iterator (androidx.compose.runtime.snapshots.StateListIterator) under the name
+// snapshots.ListIteratorWrapper: hands every call to the real SnapshotStateList iterator.
+package snapshots;
+
+import java.util.ListIterator;
+
+public final class ListIteratorWrapper implements ListIterator<Object> {
+    private final ListIterator<Object> real;
+
+    public ListIteratorWrapper(ListIterator<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return real.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return real.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return real.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return real.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        real.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        real.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        real.add(element);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for a class of merged small Compose lambdas (short name w2.c0_2, also named w2/lists/app.ui.spans/style/
+// lambdas.ListBuilder, thin subclasses): kind 11 is { it } — the identity, used as a lazy grid's key lambda
+// (index -> index) and as slide-in/out offset lambdas (the full size). Other kinds are not written yet.
+package w2;
+
+public class c0_2 implements functions.Consumer2 {
+    public final int kind;
+    public final Object captured;
+
+    public c0_2(int kind) {
+        this(kind, null);
+    }
+
+    public c0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 11) return value;
+        throw new UnsupportedOperationException("w2.c0_2 lambda kind " + kind + " is not written");
+    }
+}

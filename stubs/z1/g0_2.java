@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (a, PathFillType.NonZero).
+package z1;
+
+public final class g0_2 {
+    public static final int a = 0;
+
+    private g0_2() {
+    }
+}
