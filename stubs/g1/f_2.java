@@ -12,13 +12,15 @@ import kotlin.jvm.functions.Function5;
 
 import runtime.Fn;
 
-public class f_2 implements kb.p_2, kb.q_2, kb.r_2, kb.s_2, xa.d_2 {
+public class f_2 implements kb.p_2, kb.q_2, kb.r_2, kb.s_2, xa.d_2, scope.ComposableBlock, content.ContentSlot {
     private final ComposableLambdaImpl real;
     private Object lambda;
+    private Block block;
 
     public f_2(int key, Object lambda, boolean tracked) {
         this.lambda = lambda;
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(lambda));
+        this.block = new Block(lambda);
+        this.real = new ComposableLambdaImpl(key, tracked, block);
     }
 
     /** The real ComposableLambdaImpl, for real androidx composables. */
@@ -37,7 +39,10 @@ public class f_2 implements kb.p_2, kb.q_2, kb.r_2, kb.s_2, xa.d_2 {
     /** Replaces the held lambda; scopes that called the old one are invalidated. */
     public final void update(Object lambda) {
         this.lambda = lambda;
-        real.update(new Block(lambda));
+        Block b = new Block(lambda);
+        b.arity = block.arity;
+        block = b;
+        real.update(b);
     }
 
     private static androidx.compose.runtime.Composer toReal(Object composer) {
@@ -52,31 +57,40 @@ public class f_2 implements kb.p_2, kb.q_2, kb.r_2, kb.s_2, xa.d_2 {
     /** invoke(composer, changed) */
     @Override
     public Object m(Object composer, Object changed) {
+        block.arity = 2;
         return real.invoke(toReal(composer), flags(changed));
     }
 
     /** invoke(p1, composer, changed) */
     @Override
     public Object c(Object p1, Object composer, Object changed) {
+        block.arity = 3;
         return real.invoke(p1, toReal(composer), flags(changed));
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
     public Object i(Object p1, Object p2, Object composer, Object changed) {
+        block.arity = 4;
         return real.invoke(p1, p2, toReal(composer), flags(changed));
     }
 
     /** invoke(p1, p2, p3, composer, changed) */
     @Override
     public Object n(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        block.arity = 5;
         return real.invoke(p1, p2, p3, toReal(composer), flags(changed));
     }
 
     /** What the real ComposableLambdaImpl calls: hands the app lambda the app-side composer. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         final Object lambda;
+        int arity = 2;
+
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object lambda) {
             this.lambda = lambda;

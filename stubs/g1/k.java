@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class k implements composable.ComposerScope, composition.ComposerScope, collections.ComposerScope,
-        app.compose.runtime.internal.CompositionLocalMap {
+        app.compose.runtime.internal.CompositionLocalMap, scope.LocalValues {
     private final CompositionLocalMap real;
 
     public k(CompositionLocalMap real) {

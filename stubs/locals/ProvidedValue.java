@@ -2,7 +2,7 @@
 // locals.ProvidedValue: holds the real ProvidedValue, which CompositionLocalProvider (ComposeHelpers.provide) takes.
 package locals;
 
-public final class ProvidedValue implements runtime.ProvidedHolder {
+public final class ProvidedValue implements runtime.ProvidedHolder, sections.Section {
     private final androidx.compose.runtime.ProvidedValue<?> real;
 
     public ProvidedValue(androidx.compose.runtime.ProvidedValue<?> real) {

@@ -9,6 +9,12 @@ public final class LayoutNodeSetters {
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static final NodeUpdater UPDATE = NodeUpdater.INSTANCE;
+    public static final LayoutNode2 nodeConstructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeUpdater onUpdate = UPDATE;
 
     private LayoutNodeSetters() {
     }

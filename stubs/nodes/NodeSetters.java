@@ -8,6 +8,11 @@ public final class NodeSetters {
     public static final node.NodeSetter SET_KEY_HASH = node.NodeSetter.KEY_HASH;
     public static final node.NodeSetter SET_MODIFIER = node.NodeSetter.MODIFIER;
     public static final node.NodeUpdater APPLY_KEY_HASH = node.NodeUpdater.INSTANCE;
+    /** Other names of the same setters (MovieRowContent). */
+    public static final node.NodeSetter SET_MEASURE_RULE = node.NodeSetter.MEASURE_POLICY;
+    public static final node.NodeSetter SET_HASH = node.NodeSetter.KEY_HASH;
+    public static final node.NodeSetter SET_DECORATION = node.NodeSetter.MODIFIER;
+    public static final node.NodeUpdater APPLY_DEFAULTS = node.NodeUpdater.INSTANCE;
 
     private NodeSetters() {
     }

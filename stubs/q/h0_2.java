@@ -62,4 +62,14 @@ public class h0_2 {
     public boolean isEmpty() {
         return real.isEmpty();
     }
+
+    /** contains */
+    public boolean c(Object element) {
+        return real.contains(element);
+    }
+
+    /** remove */
+    public boolean l(Object element) {
+        return sync(real.remove(element));
+    }
 }

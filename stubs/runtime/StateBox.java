@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class StateBox extends SnapshotMutableStateImpl<Object> implements app.playback.MutableState, MutableState,
-        app.playback.t0_2, y0.t0_2, StateHolder, ObservedValue, app.playback.o2, StateFlow, effects.ObservedState, PlaybackState {
+        app.playback.t0_2, y0.t0_2, StateHolder, ObservedValue, app.playback.o2, StateFlow, effects.ObservedState, PlaybackState,
+        playback.MutableState {
 
     public StateBox(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);

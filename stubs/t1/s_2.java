@@ -16,6 +16,14 @@ public final class s_2 {
     public static final long i = 16L;
 
     private s_2() {
+        this.a = 0L;
+    }
+
+    /** The boxed colour value (Color(value)). */
+    public final long a;
+
+    public s_2(long value) {
+        this.a = value;
     }
 
     /** copy(alpha) */

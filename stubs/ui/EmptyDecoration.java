@@ -3,7 +3,8 @@
 package ui;
 
 public final class EmptyDecoration extends modifier.EmptyModifier
-        implements modifier.Dispatchers, app.layout.Dispatchers, ui.Dispatchers, flow.Dispatchers {
+        implements modifier.Dispatchers, app.layout.Dispatchers, ui.Dispatchers, flow.Dispatchers,
+        layout.LayoutFactory {
     /** The one empty modifier (ui.host.EmptyRef.INSTANCE is this object). */
     public static final EmptyDecoration INSTANCE = new EmptyDecoration();
 

@@ -6,11 +6,14 @@ public class n0_2 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    /** the SpanStyle part (color, size, weight; no style, synthesis or family) */
+    public final f0_2 a;
 
     public n0_2(long color, long fontSize, Object fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.a = new f0_2(color, fontSize, fontWeight instanceof a3.x_2 ? (a3.x_2) fontWeight : null, null, null, null);
     }
 
     /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration) */

@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class h_2 extends navigation.PlaybackPoint implements LifecycleOwner, androidx.lifecycle.x0_2, HasDefaultViewModelProviderFactory,
+public class h_2 extends navigation.PlaybackPoint implements LifecycleOwner, androidx.lifecycle.x0_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.j_2,
         SavedStateRegistryOwner {
     private static int nextId;
 

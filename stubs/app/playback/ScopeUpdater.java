@@ -4,9 +4,8 @@ package app.playback;
 
 import runtime.Fn;
 
-public class ScopeUpdater {
-    /** The restart lambda: (composer, changed), any function type. */
-    public Object block;
+public class ScopeUpdater extends app.compose.runtime.RecomposeScope {
+    // the restart lambda field `block` is declared by app.compose.runtime.RecomposeScope (the same scope under that name)
 
     /** The stored restart lambda, whichever field it was put in. */
     protected Object lambda() {

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.runtime.MutableState under a renamed name; the object is a runtime.StateBox (a real snapshot state).
 package app.playback;
 
-public interface t0_2 extends runtime.StateHolder {
+// Also a runtime.MutableState: a screen hands a t0_2 on where that name is declared (SeriesPlayerScreen -> PlayerScreen).
+public interface t0_2 extends runtime.StateHolder, runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

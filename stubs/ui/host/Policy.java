@@ -2,7 +2,9 @@
 // names the layout (printed by ScreenDriver). All the measure-policy names of the app are subtypes of it.
 package ui.host;
 
-public class Policy implements j2.p0_2 {
+public class Policy implements j2.p0_2, app.compose.screens.MeasurePolicy, app.compose.screens.ProgressState,
+        measure.BoxMeasurePolicy, app.compose.ui.layout.MeasurePolicy, app.compose.layout.ColumnMeasurePolicy,
+        app.compose.layout.RowMeasurePolicy, layout.MeasurePolicy, measure.MeasureRule {
     public final String name;
     public final Object arrangement;
     public final Object alignment;

@@ -88,4 +88,25 @@ public class t1_2 {
                 overscroll, null, null, verticalAlignment != null ? verticalAlignment : m1.c_2.u,
                 horizontalArrangement != null ? horizontalArrangement : b0.j_2.a, content, composer, changed, 0, 0);
     }
+
+    /** The profile's logout: the logout icon and title as a button that runs onLogout. */
+    public static void G(m1.q_2 modifier, kb.a_2 onLogout, Object composer, int changed) {
+        app.playback.Composer c = app.playback.Composer.from(composer);
+        c.W(-1597386462);
+        m1.q_2 base = modifier == null ? m1.n_2.a : modifier;
+        app.ui.screens2.ScreenComposables.row(c, app.ui.screens2.ScreenComposables.clickable(base, onLogout));
+        t5.w_2.a(a.a_2.M(uz.optimedia.app.R.drawable.ic_logout, c, 0), m1.n_2.a, 0L, c, 0);
+        app.ui.screens2.ScreenComposables.text(f0(uz.optimedia.app.R.string.logout, c), c);
+        app.ui.screens2.ScreenComposables.end(c);
+        c.p(false);
+    }
+
+    /** The app's logo (the profile's foot), clipped to shape. */
+    public static void K(m1.q_2 modifier, Object shape, Object composer, int changed) {
+        app.playback.Composer c = app.playback.Composer.from(composer);
+        c.W(-1597386463);
+        v.l_2.c(a.a_2.M(uz.optimedia.app.R.drawable.ic_logo, c, 0), f0(uz.optimedia.app.R.string.app_name, c),
+                modifier == null ? m1.n_2.a : modifier, null, null, 1.0F, null, c, 0, 0);
+        c.p(false);
+    }
 }

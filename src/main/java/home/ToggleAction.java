@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Action;
 
-import lang.PlaybackEntry;
+import lb.v_2;
 
 import app.playback.ListState;
 import playback.MutableState;
@@ -14,9 +14,9 @@ import playback.MutableState;
  */
 public final class ToggleAction implements Action {
     public final int kind;
-    public final PlaybackEntry entry;
+    public final v_2 entry;
 
-    public ToggleAction(PlaybackEntry playbackEntry, int kind) {
+    public ToggleAction(v_2 playbackEntry, int kind) {
         this.kind = kind;
         this.entry = playbackEntry;
     }
@@ -24,33 +24,33 @@ public final class ToggleAction implements Action {
     @Override
     public final Object run() {
         int kind = this.kind;
-        PlaybackEntry playbackEntry = this.entry;
+        v_2 playbackEntry = this.entry;
         // Kinds 0 to 4 expect a MutableState holding a Boolean. Kind 5 and every other value
         // expect a ListState.
         switch (kind) {
             case 0:
-                MutableState mutableState = (MutableState) playbackEntry.value;
+                MutableState mutableState = (MutableState) playbackEntry.l;
                 // Flips the stored Boolean. A null value would throw on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             case 1:
-                ((MutableState) playbackEntry.value).setValue(Boolean.FALSE);
+                ((MutableState) playbackEntry.l).setValue(Boolean.FALSE);
                 break;
             case 2:
-                ((MutableState) playbackEntry.value).setValue(Boolean.FALSE);
+                ((MutableState) playbackEntry.l).setValue(Boolean.FALSE);
                 break;
             case 3:
-                ((MutableState) playbackEntry.value).setValue(Boolean.TRUE);
+                ((MutableState) playbackEntry.l).setValue(Boolean.TRUE);
                 break;
             case 4:
-                ((MutableState) playbackEntry.value).setValue(Boolean.FALSE);
+                ((MutableState) playbackEntry.l).setValue(Boolean.FALSE);
                 break;
             case 5:
-                ((ListState) playbackEntry.value).setIntValue(1);
+                ((ListState) playbackEntry.l).setIntValue(1);
                 break;
             // Any kind above 5, or below 0, lands here and sets 3.
             default:
-                ((ListState) playbackEntry.value).setIntValue(3);
+                ((ListState) playbackEntry.l).setIntValue(3);
                 break;
         }
         return Unit.INSTANCE;

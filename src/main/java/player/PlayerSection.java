@@ -95,7 +95,14 @@ public class PlayerSection {
     public static final void playerControls(kb.a_2 onBack, o_2 composer, int changed) {
         composer.W(-1846375617);
         WatchViewModel viewModel = ScreenComposables.viewModel(WatchViewModel.class, composer);
-        MovieMultiSeries playing = (MovieMultiSeries) y0.p_2.l(viewModel.selectedSeries, composer).getValue();
+        MovieMultiSeries selected = (MovieMultiSeries) y0.p_2.l(viewModel.selectedSeries, composer).getValue();
+        // Choosing a season clears the selected episode (FunctionDispatcher 8) until one of its episodes is
+        // chosen: the last episode keeps playing, and the picker stays, meanwhile.
+        MovieMultiSeries[] lastPlaying = (MovieMultiSeries[]) ui.host.Emit.remember(composer, () -> new MovieMultiSeries[1]);
+        if (selected != null) {
+            lastPlaying[0] = selected;
+        }
+        MovieMultiSeries playing = lastPlaying[0];
         MovieMultiSeries picked = (MovieMultiSeries) y0.p_2.l(viewModel.currentSeries, composer).getValue();
         MovieMultiSeason season = (MovieMultiSeason) y0.p_2.l(viewModel.selectedSeason, composer).getValue();
         List seasons = (List) y0.p_2.l(viewModel.seasons, composer).getValue();
@@ -143,47 +150,76 @@ public class PlayerSection {
     public static final void playerOverlay(int changed, kb.a_2 onLogout, kb.l_2 onOpenMovie, o_2 composer) {
         composer.W(-587047931);
         ProfileViewModel viewModel = ScreenComposables.viewModel(ProfileViewModel.class, composer);
+        app.profile.LanguageViewModel favoritesModel = ScreenComposables.viewModel(app.profile.LanguageViewModel.class,
+                composer);
+        app.profile.DevicesViewModel devicesModel = ScreenComposables.viewModel(app.profile.DevicesViewModel.class,
+                composer);
         MovieDetailState profile = (MovieDetailState) y0.p_2.l(viewModel.loadingState, composer).getValue();
         ProfileState section = (ProfileState) y0.p_2.l(viewModel.profileState, composer).getValue();
-        MovieDetailState subscriptions = (MovieDetailState) y0.p_2.l(viewModel.subscriptionState, composer).getValue();
-        ScreenComposables.column(composer, b0.n1_2.c);
-        ScreenComposables.row(composer, null);
-        for (ProfileState item : ProfileState.values()) {
-            String label = item == section ? "> " + sectionName(item, composer) : sectionName(item, composer);
-            ScreenComposables.button(label, (kb.a_2) () -> {
-                viewModel.profileState.setValue(item);
-                return w_2.a;
-            }, composer);
-        }
-        ScreenComposables.button(ScreenComposables.string(R.string.logout, composer), onLogout, composer);
-        ScreenComposables.end(composer);
-        if (profile instanceof MovieDetailStateImpl && ((MovieDetailStateImpl) profile).value instanceof ProfileResponse) {
-            composer.W(-587047932);
-            ProfileData data = ((ProfileResponse) ((MovieDetailStateImpl) profile).value).getData();
-            app.coroutine.AsyncImages.asyncImage(48, data.getPhoto(), "Async Image", m1.n_2.a, composer);
-            ScreenComposables.text(data.getName(), composer);
-            ScreenComposables.text(data.getPhone(), composer);
-            ScreenComposables.text(ScreenComposables.string(R.string.balance, composer) + ": " + data.getBalance(),
-                    composer);
-            composer.p(false);
-        } else if (profile instanceof ErrorResult) {
-            composer.W(-587047933);
-            ScreenComposables.text(((ErrorResult) profile).message, composer);
-            composer.p(false);
-        } else {
-            composer.W(-587047934);
-            composer.p(false);
-        }
-        if (section == ProfileState.SUBSCRIPTIONS && subscriptions instanceof MovieDetailStateImpl) {
-            composer.W(-587047935);
-            ScreenComposables.text(String.valueOf(((MovieDetailStateImpl) subscriptions).value), composer);
-            composer.p(false);
-        } else {
-            composer.W(-587047936);
-            composer.p(false);
-        }
-        ScreenComposables.end(composer);
+        MovieDetailState history = (MovieDetailState) y0.p_2.l(viewModel.subscriptionState, composer).getValue();
+        List tariffs = (List) y0.p_2.l(viewModel.bannerState, composer).getValue();
+        List activeTariffs = (List) y0.p_2.l(viewModel.balanceState, composer).getValue();
+        Object pages = y0.p_2.l(favoritesModel.getLanguageStateView(), composer).getValue();
+        MovieDetailState devices = (MovieDetailState) y0.p_2.l(devicesModel.devicesState, composer).getValue();
+        // The favourites' pages as the state the favourites section reads (a success holding the flow).
+        MovieDetailState favorites = pages instanceof net.ProfileStateHolder
+                ? new MovieDetailStateImpl(pagesFlow(((net.ProfileStateHolder) pages).flow, composer))
+                : net.LoadingState.INSTANCE;
+        runtime.StateBox selected = (runtime.StateBox) remember(composer, () -> y0.p_2.u(-1));
+        int selectedIndex = (Integer) selected.getValue();
+        kb.l_2 onSelectState = state -> {
+            viewModel.profileState.setValue(state);
+            return w_2.a;
+        };
+        kb.l_2 onTariffClick = item -> {
+            selected.setValue(tariffs == null ? -1 : tariffs.indexOf(item));
+            return w_2.a;
+        };
+        kb.a_2 onBuy = () -> {
+            int index = (Integer) selected.getValue();
+            if (tariffs != null && index >= 0 && index < tariffs.size()) {
+                viewModel.buySubscription(
+                        ((uz.optimedia.app.domain.entities.profile.Subscription) tariffs.get(index)).getId());
+                selected.setValue(-1);
+            }
+            return w_2.a;
+        };
+        kb.a_2 logout = () -> {
+            viewModel.logout();
+            onLogout.a();
+            return w_2.a;
+        };
+        profilescreen.ProfileScreenKt.ProfileScreen(m1.n_2.a, profile, favorites, devices, history, section,
+                onSelectState, onOpenMovie, onBuy, logout, tariffs, activeTariffs, selectedIndex, onTariffClick,
+                (kb.l_2) item -> w_2.a, composer, 0);
         composer.p(false);
+    }
+
+    /** remember { factory() } */
+    private static Object remember(o_2 composer, java.util.function.Supplier factory) {
+        Object value = composer.L();
+        if (value == y0.k.a) {
+            value = factory.get();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** The favourites' paging flow as the app's Flow (the favourites section collects it), kept per flow. */
+    private static zb.g_2 pagesFlow(kotlinx.coroutines.flow.Flow flow, o_2 composer) {
+        boolean changed = composer.f(flow);
+        Object value = composer.L();
+        if (changed || value == y0.k.a) {
+            value = new zb.g_2() {
+                @Override
+                public Object collect(kotlinx.coroutines.flow.FlowCollector collector,
+                        kotlin.coroutines.Continuation continuation) {
+                    return flow.collect(collector, continuation);
+                }
+            };
+            composer.h0(value);
+        }
+        return (zb.g_2) value;
     }
 
     private static String sectionName(ProfileState state, Object composer) {

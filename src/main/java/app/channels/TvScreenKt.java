@@ -54,14 +54,14 @@ import app.flow.MutableState;
 import app.errors.CoroutineError;
 
 import v4.EmptyExtras;
-import v4.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class TvScreenKt {
     /**
      * Resolves EpgViewModel from the current owner, collects its flows, starts playback once
      * channel detail arrives, and renders the channel list.
      */
-    public static final void TvScreen(Function4 onPlayChannel, Action onBack, Composer composer, int i) {
+    public static final void TvScreen(kb.r_2 onPlayChannel, kb.a_2 onBack, Composer composer, int i) {
         composer.startRestartGroup(-981358738);
         // onPlayChannel gets bit 4 (changed) or 2 (same), and onBack gets 32 or 16. Bit 1 from the
         // caller forces execution.
@@ -74,7 +74,7 @@ public abstract class TvScreenKt {
                 PhoneViewModel scope = c4_2.G(owner, composer);
                 // Owners with a default factory supply their own creation extras. Other owners get
                 // empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 EpgViewModel epgViewModel = (EpgViewModel) AuthScreenUi.resolveViewModel(ReflectionFactory.getClassReference(EpgViewModel.class), owner, scope, extras, composer);
                 MovieDetailState movieDetailState = (MovieDetailState) ComposeHelpers.collectAsState(epgViewModel.itemsFlow, composer).getValue();
                 TvCategoryData tvCategoryData = (TvCategoryData) ComposeHelpers.collectAsState(epgViewModel.selectedChannelFlow, composer).getValue();

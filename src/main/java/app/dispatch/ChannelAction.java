@@ -106,7 +106,7 @@ public final class ChannelAction implements BinaryCallback {
                                                   single2, 
                                                   action, 
                                                   this.flag, 
-                                                  composer2, 
+                                                  (app.playback.o_2) composer2, 
                                                   ComposeHelpers.updateChangedFlags(1));
                 break;
             }
@@ -134,7 +134,7 @@ public final class ChannelAction implements BinaryCallback {
                                                    single2, 
                                                    action, 
                                                    this.flag, 
-                                                   composer4, 
+                                                   (app.playback.o_2) composer4, 
                                                    ComposeHelpers.updateChangedFlags(1));
                 break;
             }

@@ -548,7 +548,7 @@ public final class SwitchContinuation implements Action {
                     argument.widthState.intValue();
                     int container_state_value = argument.heightState.intValue();
                     // A third of the height, rounded. A height of 300 gives 100, and 100 gives 33.
-                    return UiHelpers.roundFloatToInt(0.33333334F * container_state_value);
+                    return UiHelpers.roundToInt(0.33333334F * container_state_value);
                 }
                 case 28:
                 {

@@ -88,7 +88,7 @@ public abstract class PasswordEpgScreens {
             }
             g_2 factory = c4_2.G(owner, composer);
             // Owners that supply default creation extras use them. All other owners get v4.a_2.b.
-            v4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : v4.a_2.b;
             PasswordViewModel viewModel = (PasswordViewModel) t1_2.h0(w_2.a(PasswordViewModel.class), owner, factory,
@@ -148,7 +148,7 @@ public abstract class PasswordEpgScreens {
                     (l_2) onConfirmPasswordChange, (l_2) onPasswordChange, (kb.a_2) onRecover,
                     (kb.a_2) onResetState, composer, dirty << 9 & 0xe000);
         } else {
-            uz.optimedia.app.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -208,7 +208,7 @@ public abstract class PasswordEpgScreens {
             Object rememberedContent = composer.L();
             y0.e_2 empty = k.a;
             if (itemsChanged || rememberedContent == empty) {
-                rememberedContent = new LazyListItemsLambda(items, onItemClick, 3);
+                rememberedContent = new LazyListItemsLambda(items, (app.functions.Consumer2) onItemClick, 3);
                 composer.h0(rememberedContent);
             }
             t1_2.F(null, null, null, null, null, null, false, null, (l_2) rememberedContent, composer, 0, 511);
@@ -254,7 +254,7 @@ public abstract class PasswordEpgScreens {
                     // The effect is keyed on the row's status, so it is rebuilt and re-keyed
                     // whenever the status flips.
                     if (statusChanged || rememberedEffect == empty) {
-                        rememberedEffect = new DelayedDispatchLambda(status, focusRequester, null, 3);
+                        rememberedEffect = new DelayedDispatchLambda(status, (app.concurrent.PlaybackTarget) focusRequester, null, 3);
                         composer.h0(rememberedEffect);
                     }
                     p_2.f(statusKey, (kb.p_2) rememberedEffect, composer);
@@ -269,12 +269,12 @@ public abstract class PasswordEpgScreens {
             composer.p(true);
             usedModifier = base;
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             usedModifier = modifier;
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MovieRowContent(usedModifier, items, programs, onItemClick, changed, 5);
+            scope.d = new MovieRowContent((ui.ViewDecoration) usedModifier, items, programs, (callbacks.Consumer2) onItemClick, changed, 5);
         }
     }
 

@@ -259,7 +259,7 @@ public abstract class RecoveryScreens {
             composer.p(true);
             usedModifier = base;
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             usedModifier = modifier;
         }
         // This runs on both branches. The stored object gets `base` when content was emitted and
@@ -386,7 +386,7 @@ public abstract class RecoveryScreens {
             composer.p(true);
             usedModifier = base;
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             usedModifier = modifier;
         }
         l1_2 scope = composer.r();

@@ -248,9 +248,9 @@ public final class MovieDetailContent implements ContentFunction {
                 rememberedBack = new ErrorSafeThunk(this.onBackClick, 3);
                 composer2.updateRememberedValue(rememberedBack);
             }
-            MovieDetailComponents.backButton(null, (Action) rememberedBack, composer2, 0);
+            MovieDetailComponents.LoadingIndicator(null, functions.Lambdas.action(rememberedBack), composer2, 0);
             LayoutHelpers.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 20), composer2);
-            MovieDetailComponents.favoriteButton(i3, this.onWatchClick, null, composer2, this.isFavorite);
+            MovieDetailComponents.ToggleBar(i3, functions.Lambdas.action(this.onWatchClick), null, composer2, this.isFavorite);
             Dividers.divider(composer2, true, EmptyModifier.INSTANCE, 20, composer2);
             // A null description becomes an empty string, as does a null slogan below, so
             // Texts.text always receives a non-null value.
@@ -442,7 +442,7 @@ public final class MovieDetailContent implements ContentFunction {
                 }
                 // The actors grid receives the navigator; the related grid below receives null in
                 // that position.
-                AuthScreenUi.ClickableCard(null, this.navigator, lazyGridConfig, null, null, null, false, null, (Consumer2) rememberedValue3, composer2, 384, 505);
+                AuthScreenUi.ClickableCard(null, this.navigator, lazyGridConfig, null, null, null, false, null, (kb.l_2) rememberedValue3, (y0.o_2) composer2, 384, 505);
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(496891426);
@@ -483,7 +483,7 @@ public final class MovieDetailContent implements ContentFunction {
                     composer2.updateRememberedValue(movieDetailLazyListBuilder2);
                     rememberedValue4 = movieDetailLazyListBuilder2;
                 }
-                AuthScreenUi.ClickableCard(null, null, lazyGridConfig2, null, null, null, false, null, (Consumer2) rememberedValue4, composer2, 384, 507);
+                AuthScreenUi.ClickableCard(null, null, lazyGridConfig2, null, null, null, false, null, (kb.l_2) rememberedValue4, (y0.o_2) composer2, 384, 507);
                 composer2.endGroup(false);
             }
             LayoutHelpers.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 40), composer2);

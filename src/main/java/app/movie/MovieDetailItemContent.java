@@ -80,7 +80,7 @@ public final class MovieDetailItemContent implements r_2 {
                         action = new MovieDetailItemAction(consumer2, movieDetailState, index);
                         composer.h0(action);
                     }
-                    MovieDetailComponents.ActorItem(null, (a_2) action, actor, composer, 0);
+                    MovieDetailComponents.ActorCard(null, functions.Lambdas.action(action), actor, composer, 0);
                     d_2.c(n1_2.h(n_2.a, 10), composer);
                 } else {
                     composer.R();
@@ -109,7 +109,7 @@ public final class MovieDetailItemContent implements r_2 {
                             action = new MovieDetailItemAction(movieDetailState, index, consumer2);
                             composer.h0(action);
                         }
-                        MovieDetailComponents.RelatedCard(null, relatedContent, (a_2) action, composer, 0);
+                        MovieDetailComponents.RelatedContentCard(null, relatedContent, functions.Lambdas.action(action), composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-1438976836);

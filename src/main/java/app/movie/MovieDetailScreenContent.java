@@ -53,12 +53,12 @@ public final class MovieDetailScreenContent implements l_2 {
         MovieDetailContent content = new MovieDetailContent(
                 state,
                 navigator,
-                onActorClick,
-                onRelatedClick,
+                functions.Lambdas.consumer(onActorClick),
+                functions.Lambdas.consumer(onRelatedClick),
                 response,
-                onBackClick,
+                functions.Lambdas.action(onBackClick),
                 isFavorite,
-                onWatchClick
+                functions.Lambdas.action(onWatchClick)
         );
         d0.i_2.p(builder, new f_2(876425408, content, true));
         return w_2.a;

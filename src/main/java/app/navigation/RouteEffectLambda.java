@@ -45,7 +45,7 @@ public final class RouteEffectLambda implements p_2 {
             }
             default: {
                 int changed = y0.p_2.D(1);
-                PlayerScreensKt.showLogo(this.host, composer, changed);
+                PlayerScreensKt.showLogo((ui.Flow) this.host, composer, changed);
                 break;
             }
         }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.onCompletion
 
 class SendCodeJob(val owner: PhoneVerifyViewModel, val kind: Int) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java callers launch it: (view model, their completion, kind). */
+    constructor(owner: PhoneVerifyViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 verifies the entered code; every other kind requests a new code for the number.
         when (kind) {

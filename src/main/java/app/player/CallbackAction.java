@@ -12,7 +12,7 @@ import uz.optimedia.app.domain.entities.profile.ProfileState;
  * ProfileState.
  */
 public final class CallbackAction implements Action {
-    public final Consumer2 callback;
+    public final kb.l_2 callback;
     public final int mode;
 
     /**
@@ -79,7 +79,7 @@ public final class CallbackAction implements Action {
         }
     }
 
-    public CallbackAction(Consumer2 consumer2, int i) {
+    public CallbackAction(kb.l_2 consumer2, int i) {
         this.mode = i;
         this.callback = consumer2;
     }

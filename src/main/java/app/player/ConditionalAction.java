@@ -10,10 +10,10 @@ import functions.Consumer2;
 public final class ConditionalAction implements Action {
     public final int mode;
     public final boolean enabled;
-    public final Consumer2 callback;
-    public final Action fallback;
+    public final kb.l_2 callback;
+    public final kb.a_2 fallback;
 
-    public ConditionalAction(boolean z, Consumer2 consumer2, Action action, int i) {
+    public ConditionalAction(boolean z, kb.l_2 consumer2, kb.a_2 action, int i) {
         this.mode = i;
         this.enabled = z;
         this.callback = consumer2;

@@ -13,10 +13,10 @@ import input.KeyEventWrapper;
  */
 public final class KeyEventHandler implements Consumer2 {
     public final boolean ignoreRepeat;
-    public final Action onKey;
+    public final kb.a_2 onKey;
     public final int mode;
 
-    public KeyEventHandler(boolean z, Action action, int i) {
+    public KeyEventHandler(boolean z, kb.a_2 action, int i) {
         this.mode = i;
         this.ignoreRepeat = z;
         this.onKey = action;

@@ -8,9 +8,9 @@ import functions.Action;
  * Runs onEnded each time playback reaches the ended state; other states are ignored.
  */
 public final class PlaybackEndListener implements Player.Listener {
-    public final Action onEnded;
+    public final kb.a_2 onEnded;
 
-    public PlaybackEndListener(Action action) {
+    public PlaybackEndListener(kb.a_2 action) {
         this.onEnded = action;
     }
 

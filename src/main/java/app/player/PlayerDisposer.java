@@ -14,11 +14,11 @@ import app.playback.e0_2;
 public final class PlayerDisposer implements e0_2 {
     public final int type;
     public final LifecycleOwner lifecycleOwner;
-    public final androidx.lifecycle.s_2 lifecycleObserver;
+    public final androidx.lifecycle.LifecycleObserver lifecycleObserver;
     public final ExoPlayer player;
-    public final c.m_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public PlayerDisposer(LifecycleOwner lifecycleOwner, androidx.lifecycle.s_2 lifecycleObserver, ExoPlayer player, c.m_2 activity, int type) {
+    public PlayerDisposer(LifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleObserver lifecycleObserver, ExoPlayer player, androidx.activity.ComponentActivity activity, int type) {
         this.type = type;
         this.lifecycleOwner = lifecycleOwner;
         this.lifecycleObserver = lifecycleObserver;
@@ -33,9 +33,9 @@ public final class PlayerDisposer implements e0_2 {
             case 0: {
                 // The cast requires lifecycleObserver to be a PlayerLifecycleObserver, or this
                 // throws ClassCastException before the player is released.
-                lifecycleOwner.getLifecycle().c((PlayerLifecycleObserver) lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver((PlayerLifecycleObserver) lifecycleObserver);
                 player.release();
-                // activity is null when the screen's context was not a c.m_2.
+                // activity is null when the screen's context was not a c.m_2 (a ComponentActivity).
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {
@@ -46,7 +46,7 @@ public final class PlayerDisposer implements e0_2 {
                 break;
             }
             case 1: {
-                lifecycleOwner.getLifecycle().c((PlayerLifecycleObserver) lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver((PlayerLifecycleObserver) lifecycleObserver);
                 player.release();
                 if (activity != null) {
                     Window window = activity.getWindow();
@@ -57,7 +57,7 @@ public final class PlayerDisposer implements e0_2 {
                 break;
             }
             default: {
-                lifecycleOwner.getLifecycle().c((PlayerLifecycleObserver) lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver((PlayerLifecycleObserver) lifecycleObserver);
                 player.release();
                 if (activity != null) {
                     Window window = activity.getWindow();

@@ -5,7 +5,7 @@ import android.view.Window;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import functions.Consumer2;
 import runtime.DisposableScope;
 
@@ -39,7 +39,7 @@ public final class PlayerLifecycleBinder implements Consumer2 {
                 // lifecycle and to the disposer, so both refer to exactly this observer.
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(exoPlayer, 0);
                 LifecycleOwner lifecycleOwner = this.owner;
-                lifecycleOwner.getLifecycle().a(playerLifecycleObserver);
+                lifecycleOwner.getLifecycle().addObserver(playerLifecycleObserver);
                 ComponentActivity componentActivity = this.activity;
                 // activity may be null, and so may its window. In either case the flag is skipped
                 // but the observer is still handed over.
@@ -57,7 +57,7 @@ public final class PlayerLifecycleBinder implements Consumer2 {
                 ExoPlayer exoPlayer2 = this.player;
                 PlayerLifecycleObserver playerLifecycleObserver2 = new PlayerLifecycleObserver(exoPlayer2, 1);
                 LifecycleOwner lifecycleOwner2 = this.owner;
-                lifecycleOwner2.getLifecycle().a(playerLifecycleObserver2);
+                lifecycleOwner2.getLifecycle().addObserver(playerLifecycleObserver2);
                 ComponentActivity componentActivity2 = this.activity;
                 if (componentActivity2 != null) {
                     Window window2 = componentActivity2.getWindow();
@@ -71,7 +71,7 @@ public final class PlayerLifecycleBinder implements Consumer2 {
                 ExoPlayer exoPlayer3 = this.player;
                 PlayerLifecycleObserver playerLifecycleObserver3 = new PlayerLifecycleObserver(exoPlayer3, 2);
                 LifecycleOwner lifecycleOwner3 = this.owner;
-                lifecycleOwner3.getLifecycle().a(playerLifecycleObserver3);
+                lifecycleOwner3.getLifecycle().addObserver(playerLifecycleObserver3);
                 ComponentActivity componentActivity3 = this.activity;
                 if (componentActivity3 != null) {
                     Window window3 = componentActivity3.getWindow();

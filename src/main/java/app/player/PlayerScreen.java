@@ -24,13 +24,13 @@ public final class PlayerScreen implements ContentFunction {
     public final String title;
     public final String url;
     public final ExoPlayer player;
-    public final Action onEnded;
-    public final Consumer2 onSelect;
+    public final kb.a_2 onEnded;
+    public final kb.l_2 onSelect;
     public final LongState positionState;
     public final LongState durationState;
     public final MutableState playingState;
 
-    public PlayerScreen(String str, String str2, ExoPlayer exoPlayer, Action action, Consumer2 consumer2, LongState longState, LongState longState2, MutableState mutableState) {
+    public PlayerScreen(String str, String str2, ExoPlayer exoPlayer, kb.a_2 action, kb.l_2 consumer2, LongState longState, LongState longState2, MutableState mutableState) {
         this.title = str;
         this.url = str2;
         this.player = exoPlayer;
@@ -95,7 +95,7 @@ public final class PlayerScreen implements ContentFunction {
             composer.updateRememberedValue(remembered5);
         }
         // A null first argument and changed flags 0 are passed.
-        PlayerSection.overlay(null, this.title, this.url, position, duration, action, action2, action3, action4, booleanValue, (Action) remembered5, composer, 0);
+        PlayerSection.overlay(null, this.title, this.url, position, duration, action, action2, action3, action4, booleanValue, (kb.a_2) remembered5, composer, 0);
         return Unit.INSTANCE;
     }
 }

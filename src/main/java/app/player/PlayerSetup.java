@@ -19,10 +19,10 @@ import runtime.MutableState;
  */
 public final class PlayerSetup extends SuspendLambda implements BinaryCallback {
     public final ExoPlayer player;
-    public final Action onEnded;
+    public final kb.a_2 onEnded;
     public final MutableState urlState;
 
-    public PlayerSetup(MutableState mutableState, ExoPlayer exoPlayer, Action action, Continuation completion) {
+    public PlayerSetup(MutableState mutableState, ExoPlayer exoPlayer, kb.a_2 action, Continuation completion) {
         super(2, completion);
         this.urlState = mutableState;
         this.player = exoPlayer;
@@ -43,7 +43,7 @@ public final class PlayerSetup extends SuspendLambda implements BinaryCallback {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         ExoPlayer exoPlayer = this.player;
-        Action action = this.onEnded;
+        kb.a_2 action = this.onEnded;
         return new PlayerSetup(this.urlState, exoPlayer, action, completion);
     }
 

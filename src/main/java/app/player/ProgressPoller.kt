@@ -14,6 +14,11 @@ class ProgressPoller(
     val playingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As SeriesPlayerScreen builds it from Java: (player, position, duration, playing, completion, index). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(player: ExoPlayer, positionState: Any?, durationState: Any?, playingState: Any?, completion: Any?, index: Int) :
+        this(player, positionState as MutableLongState, durationState as MutableLongState, playingState as MutableState<Boolean>)
+
     /**
      * Runs until the coroutine is cancelled, which can happen only at the delay, so all three
      * states are always written together.

@@ -11,9 +11,9 @@ import functions.Action;
 public final class SeekAction implements Action {
     public final int mode;
     public final ExoPlayer player;
-    public final Action action;
+    public final kb.a_2 action;
 
-    public SeekAction(ExoPlayer exoPlayer, Action action, int i) {
+    public SeekAction(ExoPlayer exoPlayer, kb.a_2 action, int i) {
         this.mode = i;
         this.player = exoPlayer;
         this.action = action;

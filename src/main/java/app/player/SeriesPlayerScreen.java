@@ -42,7 +42,7 @@ public abstract class SeriesPlayerScreen {
             kb.l_2 onSecondary, boolean controlsVisible, String movieName,
             String openBtn, kb.l_2 onSeasonSelect,
             kb.l_2 onSeriesSelect, kb.l_2 onPlayClick,
-            kb.a_2 onBack, kb.a_2 onLeser, kb.a_2 onPlayerEnd, y0.o_2 composer,
+            kb.a_2 onBack, kb.a_2 onLeser, kb.a_2 onPlayerEnd, app.playback.Composer composer,
             int changed, int changed1) {
 
         composer.Y(404033490);
@@ -144,17 +144,17 @@ public abstract class SeriesPlayerScreen {
                 pollerValue = new ProgressPoller(exo, positionState, durationState, playingState, null, 0);
                 composer.h0(pollerValue);
             }
-            y0.p_2.f(exo, (kb.p_2) pollerValue, composer);
+            y0.p_2.f(exo, pollerValue, composer);
             String fileUrl = (String) fileState.getValue();
             // The non-short-circuit | runs every check on every pass. The first term is true when
             // onPlayerEnd's slot holds 8388608.
             boolean sourceChanged = (dirty1 & 29360128) == 8388608 | (composer.f(fileState) | composer.h(exo));
             Object sourceValue = composer.L();
             if (sourceChanged || sourceValue == empty) {
-                sourceValue = new MediaSourceLoader(fileState, exo, onPlayerEnd, null);
+                sourceValue = new PlayerSetup(fileState, exo, onPlayerEnd, null);
                 composer.h0(sourceValue);
             }
-            y0.p_2.f(fileUrl, (kb.p_2) sourceValue, composer);
+            y0.p_2.f(fileUrl, sourceValue, composer);
             LifecycleOwner owner = (LifecycleOwner) composer.j(t4.d_2.a);
             c.m_2 activity;
             // A non-activity context gives null, which PlayerDisposer tolerates.
@@ -199,7 +199,7 @@ public abstract class SeriesPlayerScreen {
             // Restarts of this composable use the base modifier
             flowModifier = baseModifier;
             w_2.c(controlsVisible, null, null, null, null,
-                    g1.g_2.d(-71255558, new PlayerControlsContent(movieName, openBtn, exo, onLeser, onLock,
+                    g1.g_2.d(-71255558, new PlayerScreen(movieName, openBtn, exo, onLeser, onLock,
                             positionState, durationState, playingState), composer), composer,
                     dirty >> 27 & 14 | 196608, 30);
             // The listener is given seriesNow rather than series. The check on seriesNow uses its
@@ -245,7 +245,7 @@ public abstract class SeriesPlayerScreen {
                     1600518 | dirty >> 15 & 112, 18);
             composer.p(true);
         } else {
-            uz.optimedia.app.R();
+            composer.R();
         }
         // This is baseModifier when the body ran, otherwise the caller's modifier.
         m1.q_2 restartModifier = flowModifier;
@@ -253,7 +253,7 @@ public abstract class SeriesPlayerScreen {
         if (scope != null) {
             // The restart passes the original changed and changed1 rather than the computed dirty
             // values.
-            scope.d = new ScopeUpdater(restartModifier, series, seriesNow, movieMultiSeason, seasonList, seriesList,
+            scope.d = new SeriesSection(restartModifier, series, seriesNow, movieMultiSeason, seasonList, seriesList,
                     lock, onLock, onSecondary, controlsVisible, movieName, openBtn, onSeasonSelect, onSeriesSelect,
                     onPlayClick, onBack, onLeser, onPlayerEnd, changed, changed1);
         }

@@ -16,13 +16,13 @@ import uz.optimedia.app.data.models.watch.MovieMultiSeries;
  */
 public final class SeriesScreen implements ContentFunction {
     public final List seasons;
-    public final Consumer2 onSeasonSelect;
+    public final kb.l_2 onSeasonSelect;
     public final MovieMultiSeries series;
-    public final Consumer2 onSeriesSelect;
-    public final Consumer2 onPlayClick;
+    public final kb.l_2 onSeriesSelect;
+    public final kb.l_2 onPlayClick;
     public final List episodes;
 
-    public SeriesScreen(List list, Consumer2 consumer2, MovieMultiSeries movieMultiSeries, Consumer2 consumer22, Consumer2 consumer23, List list2) {
+    public SeriesScreen(List list, kb.l_2 consumer2, MovieMultiSeries movieMultiSeries, kb.l_2 consumer22, kb.l_2 consumer23, List list2) {
         this.seasons = list;
         this.onSeasonSelect = consumer2;
         this.series = movieMultiSeries;

@@ -17,30 +17,30 @@ import uz.optimedia.app.data.models.watch.MovieMultiSeries;
  * at construction.
  */
 public final class SeriesSection implements BinaryCallback {
-    public final Flow flow;
+    public final m1.q_2 flow;
     public final MovieMultiSeries series;
     public final MovieMultiSeries previousSeries;
     public final MovieMultiSeason season;
     public final List seasons;
     public final List episodes;
     public final boolean isLoading;
-    public final Consumer2 onSeasonSelect;
-    public final Consumer2 onSeriesSelect;
+    public final kb.l_2 onSeasonSelect;
+    public final kb.l_2 onSeriesSelect;
     public final boolean isFavorite;
     public final String title;
     public final String subtitle;
-    public final Consumer2 onBack;
-    public final Consumer2 onPlay;
-    public final Consumer2 onRetry;
-    public final Action onFavoriteClick;
-    public final Action onShare;
-    public final Action onClose;
+    public final kb.l_2 onBack;
+    public final kb.l_2 onPlay;
+    public final kb.l_2 onRetry;
+    public final kb.a_2 onFavoriteClick;
+    public final kb.a_2 onShare;
+    public final kb.a_2 onClose;
     public final int changedBits;
 
     /**
      * The first int argument is discarded; only the second is kept as changedBits.
      */
-    public SeriesSection(Flow flow, MovieMultiSeries movieMultiSeries, MovieMultiSeries movieMultiSeries2, MovieMultiSeason movieMultiSeason, List list, List list2, boolean z, Consumer2 consumer2, Consumer2 consumer22, boolean z2, String str, String str2, Consumer2 consumer23, Consumer2 consumer24, Consumer2 consumer25, Action action, Action action2, Action action3, int i, int i2) {
+    public SeriesSection(m1.q_2 flow, MovieMultiSeries movieMultiSeries, MovieMultiSeries movieMultiSeries2, MovieMultiSeason movieMultiSeason, List list, List list2, boolean z, kb.l_2 consumer2, kb.l_2 consumer22, boolean z2, String str, String str2, kb.l_2 consumer23, kb.l_2 consumer24, kb.l_2 consumer25, kb.a_2 action, kb.a_2 action2, kb.a_2 action3, int i, int i2) {
         this.flow = flow;
         this.series = movieMultiSeries;
         this.previousSeries = movieMultiSeries2;

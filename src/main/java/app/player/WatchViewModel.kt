@@ -27,8 +27,10 @@ class WatchViewModel constructor(savedStateHandle: SavedStateHandle) : ViewModel
 
     private var loadJob: Job? = null
 
-    // Reset to false by CooldownTimer.
-    @JvmField var cooldownActive = false
+    // Reset to false by CooldownTimer. The switch to the next episode's flag (isSwitching).
+    var cooldownActive: Boolean
+        get() = isSwitching
+        set(value) { isSwitching = value }
 
     @JvmField val loadingState = MutableState(true)
     @JvmField val isLoading = loadingState

@@ -231,7 +231,7 @@ public final class ProfileScreenContent implements q_2 {
                     myProfileAction = new CallbackAction(selectState, 4);
                     composer.h0(myProfileAction);
                 }
-                UiHelpers.menuItem(null, myProfileTitle, (kb.a_2) myProfileAction, composer, 0);
+                UiHelpers.SectionTitle(null, myProfileTitle, (kb.a_2) myProfileAction, composer, 0);
                 // One spacing value of 20 separates the menu items and is reused in the SETTINGS
                 // section.
                 float spacing = 20;
@@ -243,7 +243,7 @@ public final class ProfileScreenContent implements q_2 {
                     subscriptionsAction = new CallbackAction(selectState, 5);
                     composer.h0(subscriptionsAction);
                 }
-                UiHelpers.menuItem(null, subscriptionsTitle, (kb.a_2) subscriptionsAction, composer, 0);
+                UiHelpers.SectionTitle(null, subscriptionsTitle, (kb.a_2) subscriptionsAction, composer, 0);
                 b0.d_2.c(n1_2.h(modifier, spacing), composer);
                 String favoritesTitle = t1_2.f0(R.string.favorites, composer);
                 boolean favoritesChanged = composer.f(selectState);
@@ -252,7 +252,7 @@ public final class ProfileScreenContent implements q_2 {
                     favoritesAction = new CallbackAction(selectState, 6);
                     composer.h0(favoritesAction);
                 }
-                UiHelpers.menuItem(null, favoritesTitle, (kb.a_2) favoritesAction, composer, 0);
+                UiHelpers.SectionTitle(null, favoritesTitle, (kb.a_2) favoritesAction, composer, 0);
                 b0.d_2.c(n1_2.h(modifier, spacing), composer);
                 String devicesTitle = t1_2.f0(R.string.devices, composer);
                 boolean devicesChanged = composer.f(selectState);
@@ -261,7 +261,7 @@ public final class ProfileScreenContent implements q_2 {
                     devicesAction = new CallbackAction(selectState, 7);
                     composer.h0(devicesAction);
                 }
-                UiHelpers.menuItem(null, devicesTitle, (kb.a_2) devicesAction, composer, 0);
+                UiHelpers.SectionTitle(null, devicesTitle, (kb.a_2) devicesAction, composer, 0);
                 b0.d_2.c(n1_2.h(modifier, spacing), composer);
                 String settingsTitle = t1_2.f0(R.string.settings, composer);
                 boolean settingsChanged = composer.f(selectState);
@@ -270,7 +270,7 @@ public final class ProfileScreenContent implements q_2 {
                     settingsAction = new CallbackAction(selectState, 8);
                     composer.h0(settingsAction);
                 }
-                UiHelpers.menuItem(null, settingsTitle, (kb.a_2) settingsAction, composer, 0);
+                UiHelpers.SectionTitle(null, settingsTitle, (kb.a_2) settingsAction, composer, 0);
                 composer.p(true);
                 b0.d_2.c(n1_2.b(modifier, 10), composer);
                 m1.q_2 contentModifier = n1_2.a(modifier, 1.0F).e(n1_2.b);
@@ -525,7 +525,7 @@ public final class ProfileScreenContent implements q_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            uz.optimedia.app.R();
+            composer.R();
         }
         // Every path returns this value except the default ProfileState case, which returns null.
         return xa.w_2.a;

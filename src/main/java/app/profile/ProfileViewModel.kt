@@ -77,6 +77,25 @@ class ProfileViewModel(
 
     }
 
+    /** Buys the tariff (tariffs/buy); on success the profile (balance) and the active tariffs load again. */
+    fun buySubscription(tariffId: Int) {
+        viewModelScope.launch {
+            dependencies.catalog.request(4, tariffId).collect { result ->
+                if (result is net.MovieDetailStateImpl) {
+                    LoadCoroutine(this@ProfileViewModel, 2).run()
+                    LoadCoroutine(this@ProfileViewModel, 0).run()
+                }
+            }
+        }
+    }
+
+    /** Logs out: the stored token is removed (LoadCoroutine's last branch). */
+    fun logout() {
+        viewModelScope.launch {
+            LoadCoroutine(this@ProfileViewModel, 4).run()
+        }
+    }
+
     /**
      * Adds 30 days to expire_at and recounts the remaining days from now. ChronoUnit.DAYS counts
      * only whole days, so a new expiry 34 days and 20 hours away gives "34 дней".

@@ -80,6 +80,8 @@ class TvViewModel @Inject constructor(
     @JvmField val mutableUrl: MutableState = _url
     @JvmField val mutableStatus: MutableState = _status
     @JvmField val mutableIsLoading: MutableState = _isLoading
+    /** The same "needs a tariff" flag (code 103), under the name the menu and channel handlers reset it by. */
+    @JvmField val mutableIsFavorite: MutableState = _isLoading
     @JvmField val mutableNowPlaying: MutableState = _channel
     @JvmField val mutableDialog: MutableState = _dialog
 

@@ -275,7 +275,7 @@ public abstract class TvWatchScreen {
             // dirty1 >> 15 & 0x70 moves menuVisible's flags from bits 19–21 to bits 4–6 for the
             // callee.
             w_2.d(menuVisible, null, enter, j0_2.g((l_2) exitOffset), null,
-                    g1.g_2.d(-684232666, new player.QualityPickerLambda(qualities, selectedQualities, onQualitySelect),
+                    g1.g_2.d(-684232666, new player.QualityPickerLambda(qualities, selectedQualities, (kb.Function1) onQualitySelect::invoke),
                             composer),
                     composer, dirty1 >> 15 & 0x70 | 0x186c06, 18);
             composer.p(true);
@@ -293,7 +293,7 @@ public abstract class TvWatchScreen {
             }
             composer.p(true);
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = flow;
         }
         l1_2 scope = composer.r();

@@ -21,14 +21,14 @@ import app.ui.screens.AppComposables;
  * updateChangedFlags(1).
  */
 public final class ContentHost implements BinaryCallback {
-    public final Consumer2 content;
-    public final Action action;
+    public final kb.l_2 content;
+    public final kb.a_2 action;
     public final int kind;
 
     /**
      * This constructor always sets kind 0, and flags is not stored.
      */
-    public ContentHost(Action action, Consumer2 consumer2, int flags) {
+    public ContentHost(kb.a_2 action, kb.l_2 consumer2, int flags) {
         this.kind = 0;
         this.action = action;
         this.content = consumer2;
@@ -40,7 +40,7 @@ public final class ContentHost implements BinaryCallback {
         ((Integer) argument).getClass();
         switch (this.kind) {
             case 0: {
-                AppComposables.PhoneRecoveryScreen(ComposeHelpers.updateChangedFlags(1), this.action, this.content, composer);
+                AppComposables.PhoneRecoveryScreen(ComposeHelpers.updateChangedFlags(1), this.action, this.content, (app.playback.o_2) composer);
                 break;
             }
             case 1: {

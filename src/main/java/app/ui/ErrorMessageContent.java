@@ -27,9 +27,9 @@ import widgets.ErrorBanner;
 public final class ErrorMessageContent implements ContentFunction {
     public final int kind;
     public final MovieDetailState state;
-    public final Action onAction;
+    public final kb.a_2 onAction;
 
-    public ErrorMessageContent(MovieDetailState movieDetailState, Action action, int kind) {
+    public ErrorMessageContent(MovieDetailState movieDetailState, kb.a_2 action, int kind) {
         this.kind = kind;
         this.state = movieDetailState;
         this.onAction = action;

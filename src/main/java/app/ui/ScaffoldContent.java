@@ -97,7 +97,7 @@ public final class ScaffoldContent
                 Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
                 // Bit 0 is forced on before updateChangedFlags, so a stored 4 is passed as 5.
-                UiHelpers.showScreen(flow, state, text, onValueChange, onFirstAction, onSecondAction, onThirdAction, composer, ComposeHelpers.updateChangedFlags(this.fabPosition | 1));
+                UiHelpers.LoginScreen(flow, state, text, onValueChange, onFirstAction, onSecondAction, onThirdAction, composer, ComposeHelpers.updateChangedFlags(this.fabPosition | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

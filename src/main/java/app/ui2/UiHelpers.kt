@@ -73,6 +73,10 @@ object UiHelpers {
     @JvmField
     var counter: Int = 0
 
+    /** The signed-in user's profile id (set when the profile loads; the payment link names the account by it). */
+    @JvmField
+    var cachedFlags: Int = 0
+
     /**
      * This flag is set once a lookup has been tried, even when it found nothing. A missing method
      * is therefore looked up only once per process.
@@ -263,7 +267,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun DeviceTypeIcon(modifier: m1.q_2?, deviceType: String, composer: y0.o_2, changed: Int) {
+    fun DeviceTypeIcon(modifier: m1.q_2?, deviceType: String, composer: app.playback.Composer, changed: Int) {
         composer.Y(742361365)
         // The bits in 0x30 belong to deviceType: 32 when it compared different, 16 when equal. The
         // body runs unless bit 0 is clear and dirty and 0x11 is exactly 16.
@@ -289,7 +293,7 @@ object UiHelpers {
                 composer.p(false)
             }
         } else {
-            uz.optimedia.app.R()
+            composer.R()
             resolvedModifier = modifier
         }
         val restartScope = composer.r()
@@ -301,7 +305,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun DeviceItem(modifier: m1.q_2?, device: ActiveDevice, isCurrentDevice: Boolean, composer: y0.o_2, changed: Int) {
+    fun DeviceItem(modifier: m1.q_2?, device: ActiveDevice, isCurrentDevice: Boolean, composer: app.playback.Composer, changed: Int) {
         composer.Y(-1917384748)
         // device uses 0x70 (32 means different) and isCurrentDevice uses 0x380 (256 means
         // different). 0x91 is 145, so 144 means bit 0 is clear and both are unchanged.
@@ -394,7 +398,7 @@ object UiHelpers {
             composer.p(true)
             composer.p(true)
         } else {
-            uz.optimedia.app.R()
+            composer.R()
             resolvedModifier = modifier
         }
         val restartScope = composer.r()
@@ -408,11 +412,11 @@ object UiHelpers {
         modifier: m1.q_2?,
         state: UiState,
         phone: String,
-        onPhoneChange: (String) -> Unit,
-        onForgotPasswordClick: () -> Unit,
-        onLoginClick: () -> Unit,
-        onBackClick: () -> Unit,
-        composer: y0.o_2,
+        onPhoneChange: (String) -> Any?,
+        onForgotPasswordClick: () -> Any?,
+        onLoginClick: () -> Any?,
+        onBackClick: () -> Any?,
+        composer: app.playback.Composer,
         changed: Int
     ) {
         composer.Y(-390464573)
@@ -606,7 +610,7 @@ object UiHelpers {
             composer.p(true)
             resolvedModifier = base
         } else {
-            uz.optimedia.app.R()
+            composer.R()
             resolvedModifier = modifier
         }
         val restartScope = composer.r()
@@ -619,9 +623,9 @@ object UiHelpers {
     fun InputField(
         modifier: m1.q_2?,
         text: String,
-        onValueChange: (String) -> Unit,
-        onFocused: () -> Unit,
-        composer: y0.o_2,
+        onValueChange: (String) -> Any?,
+        onFocused: () -> Any?,
+        composer: app.playback.Composer,
         changed: Int
     ) {
         composer.Y(-998967361)
@@ -689,7 +693,7 @@ object UiHelpers {
             composer.p(true)
             resolvedModifier = base
         } else {
-            uz.optimedia.app.R()
+            composer.R()
             resolvedModifier = modifier
         }
         val restartScope = composer.r()
@@ -727,9 +731,9 @@ object UiHelpers {
     fun ProfileSection(
         modifier: m1.q_2?,
         profile: MainProfile?,
-        getMainProfile: () -> Unit,
+        getMainProfile: () -> Any?,
         isProfileLoading: Boolean,
-        composer: y0.o_2,
+        composer: app.playback.Composer,
         changed: Int
     ) {
         composer.Y(-2011901398)
@@ -768,7 +772,7 @@ object UiHelpers {
                 g1.g_2.d(-101756117, ProfileCardContent(7, profile), composer), composer, (dirty shr 6) and 0xe, 48, 1564)
             resolvedModifier = base
         } else {
-            uz.optimedia.app.R()
+            composer.R()
             resolvedModifier = modifier
         }
         val restartScope = composer.r()
@@ -781,8 +785,8 @@ object UiHelpers {
     fun SectionTitle(
         modifier: m1.q_2?,
         title: String,
-        onFocused: () -> Unit,
-        composer: y0.o_2,
+        onFocused: () -> Any?,
+        composer: app.playback.Composer,
         changed: Int
     ) {
         composer.Y(1275534353)
@@ -859,7 +863,7 @@ object UiHelpers {
             composer.p(true)
             resolvedModifier = base
         } else {
-            uz.optimedia.app.R()
+            composer.R()
             resolvedModifier = modifier
         }
         val restartScope = composer.r()
@@ -870,9 +874,9 @@ object UiHelpers {
 
     @JvmStatic
     fun bindAuthViewModel(
-        onBackClick: () -> Unit,
-        onNavigateToHome: (String, String, String, String, String) -> Unit,
-        composer: y0.o_2,
+        onBackClick: () -> Any?,
+        onNavigateToHome: (String, String, String, String, String) -> Any?,
+        composer: app.playback.Composer,
         changed: Int
     ) {
         composer.Y(1676637148)
@@ -977,7 +981,7 @@ object UiHelpers {
                 (dirty shl 15) and 0x70000
             )
         } else {
-            uz.optimedia.app.R()
+            composer.R()
         }
         val restartScope = composer.r()
         if (restartScope != null) {
@@ -991,17 +995,17 @@ object UiHelpers {
         query: String,
         keyboardType: KeyboardType,
         keyboardLanguage: KeyboardLanguage,
-        onSearch: () -> Unit,
-        onClear: () -> Unit,
-        onFocusChange: () -> Unit,
-        onKeyboardVisibilityChange: () -> Unit,
-        onQueryChange: (String) -> Unit,
+        onSearch: () -> Any?,
+        onClear: () -> Any?,
+        onFocusChange: () -> Any?,
+        onKeyboardVisibilityChange: () -> Any?,
+        onQueryChange: (String) -> Any?,
         searchState: UiState,
-        onChange: (Any?) -> Unit,
-        onPositiveClick: (Any?) -> Unit,
+        onChange: (Any?) -> Any?,
+        onPositiveClick: (Any?) -> Any?,
         isKeyboardVisible: Boolean,
         placeholder: String,
-        composer: y0.o_2,
+        composer: app.playback.Composer,
         changed: Int
     ) {
         composer.Y(100564893)
@@ -1161,7 +1165,7 @@ object UiHelpers {
             o4.a_2.v(composer, true, true, true)
             resolvedModifier = base
         } else {
-            uz.optimedia.app.R()
+            composer.R()
             resolvedModifier = modifier
         }
         val restartScope = composer.r()
@@ -1175,12 +1179,12 @@ object UiHelpers {
     fun SeriesList(
         modifier: m1.q_2?,
         series: List<*>,
-        onClick: (Any?) -> Unit,
+        onClick: (Any?) -> Any?,
         multiSeries: MovieMultiSeries?,
-        onFocusChange: (Any?) -> Unit,
-        onSelect: (Any?) -> Unit,
+        onFocusChange: (Any?) -> Any?,
+        onSelect: (Any?) -> Any?,
         multiSeriesList: List<*>,
-        composer: y0.o_2,
+        composer: app.playback.Composer,
         changed: Int
     ) {
         composer.Y(-1647530336)
@@ -1296,7 +1300,7 @@ object UiHelpers {
             o4.a_2.v(composer, true, true, true)
             resolvedModifier = base
         } else {
-            uz.optimedia.app.R()
+            composer.R()
             resolvedModifier = modifier
         }
         val restartScope = composer.r()
@@ -1306,7 +1310,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun EmptyState(modifier: m1.q_2?, content: g1.f_2, composer: y0.o_2, changed: Int) {
+    fun EmptyState(modifier: m1.q_2?, content: g1.f_2, composer: app.playback.Composer, changed: Int) {
         composer.Y(-1854833411)
         // modifier takes slot 0 here (2 or 4). content is never compared, so its bits come only
         // from changed.
@@ -1337,7 +1341,7 @@ object UiHelpers {
             content.m(composer, 6)
             composer.p(true)
         } else {
-            uz.optimedia.app.R()
+            composer.R()
         }
         val restartScope = composer.r()
         if (restartScope != null) {

@@ -294,7 +294,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
             o4.a_2.v(composer, true, true, true);
             resultModifier = baseModifier;
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         y0.l1_2 scope = composer.r();
@@ -359,7 +359,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
             // With bit 0 of changed set and composer.y() false, the values passed in are kept
             // instead of the defaults.
             if ((changed & 1) != 0 && !composer.y()) {
-                uz.optimedia.app.R();
+                composer.R();
                 passedDirty = ((defaults & 2) != 0 ? dirtyFinal & ~0x70 : dirtyFinal) & 0xf1c71fff;
                 currentArrangement = arrangement;
                 currentFling = flingBehavior;
@@ -392,7 +392,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
                     passedDirty & 0xe | 0x6000 | passedDirty & 0x70 | 0x180d80 | passedDirty << 12 & 0x70000000,
                     passedDirty >> 18 & 0x1c00, 6400);
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             currentPadding = contentPadding;
             currentArrangement = arrangement;
             currentFling = flingBehavior;
@@ -460,7 +460,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
             composer.T();
             int passedDirty;
             if ((changed & 1) != 0 && !composer.y()) {
-                uz.optimedia.app.R();
+                composer.R();
                 currentArrangement = arrangement;
                 currentAlignment = alignment;
                 currentFling = flingBehavior;
@@ -492,7 +492,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
                     passedDirty & 0xe | 0x6000 | passedDirty & 0x70 | passedDirty & 0x380 | 0x180c00,
                     0x30 | passedDirty >> 18 & 0x1c00, 1792);
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             currentAlignment = alignment;
             currentOverscroll = overscroll;
             currentArrangement = arrangement;
@@ -573,7 +573,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
             composer.p(true);
             resultModifier = baseModifier;
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         y0.l1_2 scope = composer.r();
@@ -653,7 +653,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
             composer.p(true);
             resultModifier = baseModifier;
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         y0.l1_2 scope = composer.r();
@@ -711,7 +711,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
             composer.p(true);
             resultModifier = baseModifier;
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         y0.l1_2 scope = composer.r();
@@ -762,7 +762,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
             t5.g0_2.a(buttonClick, clickableModifier, buttonShape, buttonColors, null, null, null, buttonContent,
                     composer, 805306368);
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         y0.l1_2 scope = composer.r();
@@ -780,7 +780,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
             composer.T();
             m1.n_2 baseModifier = m1.n_2.a;
             if ((changed & 1) != 0 && !composer.y()) {
-                uz.optimedia.app.R();
+                composer.R();
                 currentModifier = modifier;
                 currentShape = shape;
             } else {
@@ -895,7 +895,7 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
                 composer.p(false);
             }
         } else {
-            uz.optimedia.app.R();
+            composer.R();
             currentModifier = modifier;
             currentShape = shape;
         }
@@ -1442,6 +1442,15 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
         // The arguments are copied before formatting, so getString receives a new array rather
         // than the caller's.
         return ((Resources) composer.j(m2.l0_2.c)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the view model of modelClass (a KClass) kept in owner's store,
+     * made by factory (null: the owner's default) with extras the first time (a9.t1_2.h0 does the work).
+     */
+    public static final Object resolveViewModel(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object factory, Object extras, Object composer) {
+        return a9.t1_2.h0(modelClass, owner, factory, extras, composer);
     }
 
     public static final androidx.lifecycle.r0_2 obtainViewModel(lb.f_2 modelClass, androidx.lifecycle.x0_2 owner,

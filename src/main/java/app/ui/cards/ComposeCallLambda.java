@@ -26,15 +26,40 @@ public final class ComposeCallLambda implements BinaryCallback {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
+            case 1:
+                AppComposables.MovieDetailContent(this.target, (uz.optimedia.app.domain.entities.category_detail.CategoryDetailMovie) this.item, this.action, this.flag, (app.playback.o_2) composer, ComposeHelpers.mergeFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                AppComposables.SearchResultSection(this.target, (uz.optimedia.app.domain.entities.main.MainSearch) this.item, this.action, this.flag, (app.playback.o_2) composer, ComposeHelpers.mergeFlags(this.$changed | 1));
+                return Unit.INSTANCE;
             case 0:
                 // mergeFlags gets the stored change flags with bit 1 set. The int passed to invoke
                 // is ignored.
-                AppComposables.EpisodeQualityRow(this.modifier, this.onFirst, this.onSecond, composer, ComposeHelpers.mergeFlags(this.$changed | 1));
+                AppComposables.EpisodeQualityRow(this.modifier, this.onFirst, this.onSecond, (app.playback.o_2) composer, ComposeHelpers.mergeFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                AuthScreenUi.QualityIndicator(this.modifier, this.onFirst, this.onSecond, composer, ComposeHelpers.mergeFlags(this.$changed | 1));
+                AuthScreenUi.QualityIndicator(this.modifier, this.onFirst, this.onSecond, (y0.o_2) composer, ComposeHelpers.mergeFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The restarts of AppComposables.MovieDetailContent (kind 1) and SearchResultSection (kind 3): modifier, item,
+    // click action and flag.
+    public m1.q_2 target;
+    public Object item;
+    public kb.a_2 action;
+    public boolean flag;
+
+    public ComposeCallLambda(m1.q_2 modifier, Object item, kb.a_2 action, boolean flag, int changed, int i) {
+        this.$t = i;
+        this.modifier = null;
+        this.onFirst = null;
+        this.onSecond = null;
+        this.target = modifier;
+        this.item = item;
+        this.action = action;
+        this.flag = flag;
+        this.$changed = changed;
     }
 
     /**

@@ -12,7 +12,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Wraps an Action, and every variant runs it exactly once.
  */
 public final class ErrorSafeThunk implements Action {
-    public final Action $thunk;
+    public final functions.Action $thunk;
     public final int $t;
 
     @Override
@@ -32,7 +32,7 @@ public final class ErrorSafeThunk implements Action {
                 this.$thunk.run();
                 return Unit.INSTANCE;
             case 4:
-                Action thunk = this.$thunk;
+                functions.Action thunk = this.$thunk;
                 try {
                     // declares the checked exception so that it can be caught here
                     if (false) {
@@ -91,7 +91,7 @@ public final class ErrorSafeThunk implements Action {
         }
     }
 
-    public ErrorSafeThunk(Action action, int i) {
+    public ErrorSafeThunk(functions.Action action, int i) {
         this.$t = i;
         this.$thunk = action;
     }

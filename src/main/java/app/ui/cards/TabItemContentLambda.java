@@ -64,7 +64,7 @@ public final class TabItemContentLambda implements Function4 {
                     }
                     // The index is used directly, so the item count given to the list must not
                     // exceed the list size.
-                    WireFormatHelpers.SeasonItem(null, (MovieMultiSeason) this.$items.get(intValue), this.$itemContent, composer, 0);
+                    WireFormatHelpers.SeasonItem(null, (MovieMultiSeason) this.$items.get(intValue), this.$itemContent, (app.playback.o_2) composer, 0);
                     // A 10-wide spacer follows every item, including the last one.
                     Spacers.Spacer(ColorScheme.withWidth(companion, 10), composer);
                 } else {
@@ -91,7 +91,7 @@ public final class TabItemContentLambda implements Function4 {
                         composer.startReplaceGroup(856536858);
                         // The index is offset past the five placeholder slots, so index 5 reads
                         // item 0.
-                        g5_2.c(null, (MovieMultiSeries) this.$items.get(intValue - 5), this.$itemContent, composer, 0);
+                        g5_2.c(null, (MovieMultiSeries) this.$items.get(intValue - 5), this.$itemContent, (app.playback.o_2) composer, 0);
                         composer.endReplaceGroup(false);
                     }
                 } else {
@@ -119,7 +119,7 @@ public final class TabItemContentLambda implements Function4 {
                         composer.startReplaceGroup(-1668184907);
                         composer.endReplaceGroup(false);
                     }
-                    WireFormatHelpers.SeasonItem(null, (MovieMultiSeason) this.$items.get(intValue), this.$itemContent, composer, 0);
+                    WireFormatHelpers.SeasonItem(null, (MovieMultiSeason) this.$items.get(intValue), this.$itemContent, (app.playback.o_2) composer, 0);
                     Spacers.Spacer(ColorScheme.withWidth(companion2, 10), composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class TabItemContentLambda implements Function4 {
                 }
                 // This variant has no leading gap, only a trailing spacer after each day header.
                 if (composer.shouldExecute(intValue2 & 1, ((intValue2 & 145) ^ 144) != 0)) {
-                    EpgDayKt.DayHeader(null, (EpgWeekDay) this.$items.get(intValue), this.$itemContent, composer, 0);
+                    EpgDayKt.DayHeader(null, (EpgWeekDay) this.$items.get(intValue), this.$itemContent, (app.playback.o_2) composer, 0);
                     Spacers.Spacer(ColorScheme.withWidth(Dispatchers.DEFAULT, 10), composer);
                 } else {
                     composer.skipToGroupEnd();

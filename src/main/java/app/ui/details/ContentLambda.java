@@ -10,7 +10,6 @@ import app.functions.Function2;
 
 import app.lang.Unit;
 
-import app.ui.devices.DeviceItems;
 import app.ui.options.OptionItems;
 
 import uz.optimedia.app.domain.entities.devices.ActiveDevice;
@@ -64,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 ActiveDevice device = (ActiveDevice) callback;
                 boolean isExpanded = expanded;
                 int key = Updater.updateChangedFlags(0x1);
-                DeviceItems.deviceItem(modifier, device, isExpanded, composer, key);
+                app.ui2.UiHelpers.DeviceItem(modifier, device, isExpanded, composer, key);
                 break;
             }
             default: {

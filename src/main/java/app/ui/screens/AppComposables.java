@@ -459,7 +459,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = modifier;
         }
 
@@ -539,7 +539,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
         }
 
         l1_2 endRestartGroup = composer.r();
@@ -1067,7 +1067,7 @@ public abstract class AppComposables implements s0_2
 
             // Owners implementing androidx.lifecycle.j_2 supply their own default creation extras;
             // all others get v4.a_2.b.
-            v4.c_2 defaultViewModelCreationExtras =
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras =
                     viewModelStoreOwner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : v4.a_2.b;
@@ -1183,7 +1183,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
         }
 
         l1_2 endRestartGroup = composer.r();
@@ -1348,7 +1348,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = modifier;
         }
 
@@ -1467,7 +1467,7 @@ public abstract class AppComposables implements s0_2
 
             if ((idx & 1) != 0 && !composer.y())
             {
-                uz.optimedia.app.R();
+                composer.R();
                 currentPadding = state2;
                 currentMediaRouter = mediaRouter;
                 maskedFlags = allFlags & 0x8e3ffc7f;
@@ -1539,7 +1539,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
             currentBackStack = backStack;
             currentPadding = state2;
             currentInsets = contentWindowInsets;
@@ -1724,14 +1724,14 @@ public abstract class AppComposables implements s0_2
 
             // Tab labels in order: activeSubscriptions, paymentHistory, fillBalance. Only the
             // middle one also receives onBackClick, through n0.c_2.
-            UiHelpers.TabButton(null, t1_2.f0(R.string.activeSubscriptions, composer),
+            UiHelpers.SectionTitle(null, t1_2.f0(R.string.activeSubscriptions, composer),
                     new TabSelectLambda(selectedTabRef, 5), composer, 0);
             float tabSpacing = 20;
             b0.d_2.c(n1_2.h(baseModifier, tabSpacing), composer);
-            UiHelpers.TabButton(null, t1_2.f0(R.string.paymentHistory, composer),
+            UiHelpers.SectionTitle(null, t1_2.f0(R.string.paymentHistory, composer),
                     new n0.c_2(selectedTabRef, onBackClick, 1), composer, 0);
             b0.d_2.c(n1_2.h(baseModifier, tabSpacing), composer);
-            UiHelpers.TabButton(null, t1_2.f0(R.string.fillBalance, composer),
+            UiHelpers.SectionTitle(null, t1_2.f0(R.string.fillBalance, composer),
                     new TabSelectLambda(selectedTabRef, 6), composer, 0);
             composer.p(true);
 
@@ -1984,7 +1984,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
             workingModifier = modifier;
         }
 
@@ -2083,7 +2083,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = modifier;
         }
 
@@ -2136,7 +2136,7 @@ public abstract class AppComposables implements s0_2
 
             sa.g_2 hiltViewModelFactory = c4_2.G(owner, composer);
 
-            v4.c_2 creationExtras =
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras =
                     owner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                             : v4.a_2.b;
@@ -2302,7 +2302,7 @@ public abstract class AppComposables implements s0_2
                 composer.h0(rememberedValue7);
             }
 
-            UiHelpers.SearchKeyboardContent(
+            UiHelpers.KeyboardSearchBar(
                     null,
                     searchQuery,
                     keyboardType,
@@ -2323,7 +2323,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
         }
 
         l1_2 endRestartGroup = composer.r();
@@ -2477,7 +2477,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
             resultModifier = modifier;
         }
 
@@ -2640,7 +2640,7 @@ public abstract class AppComposables implements s0_2
         }
         else
         {
-            uz.optimedia.app.R();
+            composer.R();
         }
 
         l1_2 endRestartGroup = composer.r();
@@ -2957,5 +2957,91 @@ public abstract class AppComposables implements s0_2
             }
         }
         return res.toString();
+    }
+
+    // ---- profile sections (ProfileScreenContent) ----
+
+    /**
+     * The profile's tariffs: the balance with the top-up (onFillBalance), the active tariffs (onActiveClick gets
+     * one), the tariffs to buy (onItemClick gets one; selectedIndex is marked, onBuy buys it) and the payments of
+     * the history state.
+     */
+    public static final void SubscriptionsContent(m1.q_2 modifier, MovieDetailState history,
+            MovieDetailStateImpl profile, kb.a_2 onBuy, kb.a_2 onFillBalance, List items, List activeItems,
+            int selectedIndex, kb.l_2 onItemClick, kb.l_2 onActiveClick, o_2 composer, int changed) {
+        composer.W(-1254322711);
+        app.ui.screens2.ScreenComposables.column(composer, modifier);
+        app.ui.screens2.ScreenComposables.row(composer, null);
+        Object data = profile.value instanceof uz.optimedia.app.data.models.profile.ProfileResponse
+                ? ((uz.optimedia.app.data.models.profile.ProfileResponse) profile.value).getData() : null;
+        if (data != null) {
+            app.ui.screens2.ScreenComposables.text(app.ui.screens2.ScreenComposables.string(R.string.balance, composer)
+                    + ": " + ((uz.optimedia.app.domain.entities.profile.ProfileData) data).getBalance(), composer);
+        }
+        app.ui.screens2.ScreenComposables.button(app.ui.screens2.ScreenComposables.string(R.string.fillBalance, composer),
+                onFillBalance, composer);
+        app.ui.screens2.ScreenComposables.end(composer);
+        app.ui.screens2.ScreenComposables.text(
+                app.ui.screens2.ScreenComposables.string(R.string.activeSubscriptions, composer), composer);
+        if (activeItems != null) {
+            for (Object item : activeItems) {
+                uz.optimedia.app.domain.entities.profile.ActiveSubscription active =
+                        (uz.optimedia.app.domain.entities.profile.ActiveSubscription) item;
+                composer.W(active.getId());
+                app.ui.screens2.ScreenComposables.button(active.getName() + " (" + active.getDays() + ", "
+                        + active.getExpire_at() + ")", (kb.a_2) () -> onActiveClick.invoke(active), composer);
+                composer.p(false);
+            }
+        }
+        app.ui.screens2.ScreenComposables.text(
+                app.ui.screens2.ScreenComposables.string(R.string.subscriptions, composer), composer);
+        if (items != null) {
+            for (int index = 0; index < items.size(); index++) {
+                uz.optimedia.app.domain.entities.profile.Subscription item =
+                        (uz.optimedia.app.domain.entities.profile.Subscription) items.get(index);
+                String title = (index == selectedIndex ? "> " : "") + item.getName() + " " + item.getPrice() + " / "
+                        + item.getPeriod();
+                composer.W(item.getId());
+                app.ui.screens2.ScreenComposables.button(title, (kb.a_2) () -> onItemClick.invoke(item), composer);
+                composer.p(false);
+            }
+            if (selectedIndex >= 0 && selectedIndex < items.size()) {
+                composer.W(-1254322712);
+                app.ui.screens2.ScreenComposables.button(
+                        app.ui.screens2.ScreenComposables.string(R.string.ok, composer), onBuy, composer);
+                composer.p(false);
+            } else {
+                composer.W(-1254322713);
+                composer.p(false);
+            }
+        }
+        app.ui.screens2.ScreenComposables.text(
+                app.ui.screens2.ScreenComposables.string(R.string.paymentHistory, composer), composer);
+        if (history instanceof MovieDetailStateImpl
+                && ((MovieDetailStateImpl) history).value instanceof uz.optimedia.app.data.models.profile.PaymentHistoryResponse) {
+            for (Object payment : ((uz.optimedia.app.data.models.profile.PaymentHistoryResponse)
+                    ((MovieDetailStateImpl) history).value).getData().getList()) {
+                uz.optimedia.app.domain.entities.profile.PaymentHistory entry =
+                        (uz.optimedia.app.domain.entities.profile.PaymentHistory) payment;
+                app.ui.screens2.ScreenComposables.text(entry.getCreated_at() + "  " + entry.getAmount() + " "
+                        + entry.getSystem() + " " + entry.getType(), composer);
+            }
+        }
+        app.ui.screens2.ScreenComposables.end(composer);
+        composer.p(false);
+    }
+
+    /** The profile's devices, the current one first (marked). */
+    public static final void DevicesContent(m1.q_2 modifier, List devices, o_2 composer, int changed) {
+        composer.W(1880469383);
+        app.ui.screens2.ScreenComposables.column(composer, modifier);
+        for (int index = 0; index < devices.size(); index++) {
+            composer.W(index);
+            app.ui2.UiHelpers.DeviceItem(null, (uz.optimedia.app.domain.entities.devices.ActiveDevice) devices.get(index),
+                    index == 0, (y0.o_2) composer, 0);
+            composer.p(false);
+        }
+        app.ui.screens2.ScreenComposables.end(composer);
+        composer.p(false);
     }
 }

@@ -318,30 +318,27 @@ public final class ScreenComposables {
     // ---- TV channels (TvScreen) ----
 
     /**
-     * The TV screen: the banners (while showBanners), the categories as buttons, the channels of
-     * the chosen category and the way back. A channel goes to onChannelClick, a category to
-     * onTvCategory, a banner to onShowBanners.
+     * The TV screen (TvScreenKt hands its states and the view model's functions in this order): the way back
+     * (onBack), the banners (bannersState), the categories (categoriesState; onCategory chooses one and
+     * onShowCategories(false) hides them) while categoriesVisible, the chosen category's channels (onChannel asks
+     * for the channel's stream), the loading mark, and while needsTariff the channel's message with OK
+     * (onDismissError).
      */
-    public static final void TvChannelsSection(m1.q_2 modifier, MovieDetailState bannersState,
-            MovieDetailState categoriesState, List channels, Function1 onShowBanners, String title,
-            boolean showBanners, Function1 onChannelClick, Function1 onTvCategory, boolean showChannels,
-            Function0 onBack, Function0 onNavigate, RenderComposer composer, int changed) {
+    public static final void TvChannelsSection(m1.q_2 modifier, MovieDetailState categoriesState,
+            MovieDetailState bannersState, List channels, Function1 onCategory, String query,
+            boolean loading, Function1 onShowCategories, Function1 onChannel, boolean needsTariff,
+            Function0 onDismissError, Function0 onBack, RenderComposer composer, int changed) {
         o_2 c = app.playback.Composer.from(composer);
         c.W(-716458914);
         column(c, modifier == null ? b0.n1_2.c : modifier);
-        row(c, null);
         button(string(R.string.back, c), onBack, c);
-        text(title, c);
-        if (onNavigate != null) {
-            button(string(R.string.myProfile, c), onNavigate, c);
-        }
-        end(c);
-        if (showBanners && bannersState instanceof MovieDetailStateImpl) {
+        if (bannersState instanceof MovieDetailStateImpl
+                && ((MovieDetailStateImpl) bannersState).value instanceof BannersResponse) {
             c.W(-716458915);
             List banners = ((BannersResponse) ((MovieDetailStateImpl) bannersState).value).getData();
             row(c, null);
             for (Object banner : banners) {
-                c4_2.a((Banner) banner, (kb.l_2) onShowBanners::invoke, c, 0);
+                c4_2.a((Banner) banner, (kb.l_2) item -> w_2.a, c, 0);
             }
             end(c);
             c.p(false);
@@ -349,16 +346,21 @@ public final class ScreenComposables {
             c.W(-716458916);
             c.p(false);
         }
-        if (categoriesState instanceof MovieDetailStateImpl) {
+        boolean categoriesVisible = !Boolean.FALSE.equals(
+                y0.p_2.l(viewModel(app.channels.EpgViewModel.class, c).categoriesVisible, c).getValue());
+        if (categoriesVisible && categoriesState instanceof MovieDetailStateImpl) {
             c.W(-716458917);
             List categories = ((TvCategoriesResponse) ((MovieDetailStateImpl) categoriesState).value).getData();
             row(c, null);
             for (Object item : categories) {
                 TvCategoryData category = (TvCategoryData) item;
+                c.W(category.getId());
                 button(category.getName(), (kb.a_2) () -> {
-                    onTvCategory.invoke(category);
+                    onCategory.invoke(category);
+                    onShowCategories.invoke(Boolean.FALSE);
                     return w_2.a;
                 }, c);
+                c.p(false);
             }
             end(c);
             c.p(false);
@@ -368,23 +370,45 @@ public final class ScreenComposables {
             c.p(false);
         } else {
             c.W(-716458919);
-            text(string(R.string.loading, c), c);
             c.p(false);
         }
-        if (showChannels && channels != null) {
+        if (loading) {
+            c.W(-716458922);
+            text(string(R.string.loading, c), c);
+            c.p(false);
+        } else {
+            c.W(-716458923);
+            c.p(false);
+        }
+        if (channels != null) {
             c.W(-716458920);
             column(c, null);
             for (Object item : channels) {
                 Channel channel = (Channel) item;
-                button(channel.getName(), (kb.a_2) () -> {
-                    onChannelClick.invoke(channel);
+                c.W(channel.getId());
+                String title = channel.getName();
+                column(c, clickable(null, (kb.a_2) () -> {
+                    onChannel.invoke(channel);
                     return w_2.a;
-                }, c);
+                }));
+                AsyncImages.asyncImage(48, channel.getLogo(), channel.getName(), m1.n_2.a, c);
+                text(title, c);
+                end(c);
+                c.p(false);
             }
             end(c);
             c.p(false);
         } else {
             c.W(-716458921);
+            c.p(false);
+        }
+        if (needsTariff) {
+            c.W(-716458924);
+            text(string(R.string.notEnoughFunds, c), c);
+            button(string(R.string.ok, c), onDismissError, c);
+            c.p(false);
+        } else {
+            c.W(-716458925);
             c.p(false);
         }
         end(c);
@@ -404,10 +428,10 @@ public final class ScreenComposables {
         o_2 c = app.playback.Composer.from(composer);
         c.W(1090524734);
         row(c, modifier);
-        button(String.valueOf(language), onDone, c);
+        button(String.valueOf(language), onSpace, c);
         button(String.valueOf(keyboardType), onEnter, c);
         button("⌫", onBackspace, c);
-        button(string(R.string.search, c), onSpace, c);
+        button(string(R.string.search, c), onDone, c);
         end(c);
         c.p(false);
     }

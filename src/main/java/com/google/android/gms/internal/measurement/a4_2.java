@@ -203,17 +203,13 @@ public abstract class a4_2 {
             ComposeHelpers.disposableEffect(player, (kb.l_2) scope -> (androidx.compose.runtime.DisposableEffectResult)
                     player::release, composer);
             String url = quality != null ? quality.getUrl() : null;
+            // A new quality's URL plays from the position the old one had reached (player.MediaPlaybackSetup).
+            app.playback.t0_2 urlState = y0.p_2.y(url, composer);
             boolean urlChanged = composer.f(url) | composer.h(player);
             Object playEffect = composer.L();
             if (urlChanged || playEffect == y0.k.a) {
-                playEffect = (kb.p_2) (scope, continuation) -> {
-                    if (url != null) {
-                        player.setMediaItem(MediaItem.fromUri(url));
-                        player.prepare();
-                        player.setPlayWhenReady(true);
-                    }
-                    return w_2.a;
-                };
+                playEffect = url != null ? new player.MediaPlaybackSetup(urlState, player, null)
+                        : (kb.p_2) (scope, continuation) -> w_2.a;
                 composer.h0(playEffect);
             }
             ComposeHelpers.launched(url, playEffect, composer);

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name
+// app.compose.screens.RememberedState (the work is b0.i1_2.a).
+package app.compose.screens;
+
+public final class RememberedState {
+    private RememberedState() {
+    }
+
+    public static b0.k1_2 rememberRow(b0.g_2 horizontalArrangement, m1.g_2 verticalAlignment, Object composer, int changed) {
+        return b0.i1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.text.input.TextFieldValue (b3.z): a = the text (w2.g_2, an AnnotatedString),
+// b = the selection (a packed TextRange), c = the composition range (or null).
+package b3;
+
+public class z_2 {
+    public final w2.g_2 a;
+    public final long b;
+    public final Object c;
+
+    public z_2(w2.g_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a + "', selection=" + b + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.input.key.KeyEvent under the name input.KeyEventWrapper (the android KeyEvent it
+// wraps is nativeKeyEvent); e2.b_2, the object the key modifiers hand to their handlers, is one of these.
+package input;
+
+public class KeyEventWrapper {
+    public final android.view.KeyEvent nativeKeyEvent;
+
+    public KeyEventWrapper(android.view.KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
+}

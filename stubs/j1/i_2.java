@@ -1,0 +1,10 @@
+// Stands in for a staticCompositionLocalOf declaration of Compose under the shortened name j1.i_2 (field a: the real
+// local, an app.playback.p2, with no default value).
+package j1;
+
+public final class i_2 {
+    public static final app.playback.p2 a = new app.playback.p2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private i_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.LayoutNode (short name l2.g0_2) as far as the focus code walks it: v() the
+// parent layout node, R its modifier node chain.
+package l2;
+
+public class g0_2 {
+    public g0_2 parent;
+    public c1_2 R = new c1_2();
+
+    /** parent */
+    public g0_2 v() {
+        return parent;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection under the name units.LayoutDirection.
+package units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
