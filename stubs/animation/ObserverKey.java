@@ -5,7 +5,7 @@ package animation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ObserverKey {
+public final class ObserverKey implements u0.r0_2 {
     public final MutableState<Object> paddingState =
             SnapshotStateKt.mutableStateOf(new screens.Padding(0, 0, 0, 0), SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -14,6 +14,6 @@ public class j_2 {
 
     /** spacedBy(space) */
     public static app.compose.screens.h_2 g(float space) {
-        return new Arr("spacedBy(" + space + ")");
+        return new Arr("spacedBy(" + space + ")", space);
     }
 }

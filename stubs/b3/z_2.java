@@ -17,4 +17,14 @@ public class z_2 {
     public String toString() {
         return "TextFieldValue(text='" + a + "', selection=" + b + ")";
     }
+
+    /** the text under the name app.dispatch2.DelayedDispatchLambda reads it by */
+    public w2.g_2 getContent() {
+        return a;
+    }
+
+    /** the selection (packed TextRange) under the name app.dispatch2.DelayedDispatchLambda reads it by */
+    public long getSpan() {
+        return b;
+    }
 }

@@ -3,4 +3,8 @@
 package ic;
 
 public interface e_2 {
+    /** isNullable */
+    default boolean c() {
+        return false;
+    }
 }

@@ -23,4 +23,10 @@ public final class w_2 {
         Keys.rows(c, modifier, LATIN_ROWS, onKey, onSubmit);
         c.p(false);
     }
+
+    /** i(text, modifier, colors, ...): the QR code image of text (an Image node described by the text). (v7) */
+    public static void i(String text, m1.q_2 modifier, ma.b_2 colors, Object errorCorrection, Object logo, Object composer,
+            int changed) {
+        ui.host.Emit.image(composer, -1528203745, "Image", modifier, text, "qr");
+    }
 }

@@ -20,4 +20,20 @@ public final class x_2 {
     public static CharSequence B(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) */
+    public static int y(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** An info row of the profile (label, then value): n(changed, label, value, modifier, composer). */
+    public static void n(int changed, String label, String value, m1.q_2 modifier, Object composer) {
+        app.playback.Composer c = app.playback.Composer.from(composer);
+        c.startReplaceGroup(-1150203915);
+        ui.host.Emit.start(c, "Row", modifier, null);
+        ui.host.Emit.leaf(c, 1, "Text", null, label);
+        ui.host.Emit.leaf(c, 2, "Text", null, value);
+        ui.host.Emit.end(c);
+        c.endReplaceGroup();
+    }
 }

@@ -5,7 +5,7 @@ package lb
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-class f_2(private val kclass: KClass<Any>) : KClass<Any> by kclass, ClassBasedDeclarationContainer {
+open class f_2(private val kclass: KClass<Any>) : KClass<Any> by kclass, ClassBasedDeclarationContainer {
     override val jClass: Class<*> get() = (kclass as ClassBasedDeclarationContainer).jClass
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.jClass == jClass || kclass == other

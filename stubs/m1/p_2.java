@@ -10,4 +10,12 @@ public abstract class p_2 {
     public p_2 p;
     public boolean y_2;
     public l2.g0_2 layoutNode;
+
+    /** Called when the node is attached (Modifier.Node.onAttach); nothing attaches nodes in this renderer by itself. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached (Modifier.Node.onDetach). */
+    public void onDetach() {
+    }
 }

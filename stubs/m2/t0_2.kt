@@ -3,10 +3,20 @@
 package m2
 
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface t0_2 : MonotonicFrameClock {
     /** withFrameNanos */
     suspend fun a(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
+
+    /** withFrameNanos(onFrame) called from a coroutine body written by hand: onFrame is any one-argument function
+     * object, continuation the caller's; returns the frame's result or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(onFrame: Any?, continuation: Any?): Any? {
+        val frame = runtime.Fn.f1(onFrame)
+        val body: suspend () -> Any? = { withFrameNanos { frame(it) } }
+        return body.startCoroutineUninterceptedOrReturn(bb.Continuations.real(continuation) as kotlin.coroutines.Continuation<Any?>)
+    }
 
     companion object {
         @JvmStatic

@@ -4,7 +4,7 @@ package navhost;
 
 import java.util.UUID;
 
-public class ChannelViewModel extends androidx.lifecycle.ViewModel {
+public class ChannelViewModel extends androidx.lifecycle.r0_2 {
     public final Object ui;
     public Object events;
 
@@ -20,8 +20,9 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
 
     @Override
     protected void onCleared() {
-        if (events instanceof saveable.ScreenContent) {
-            ((saveable.ScreenContent) events).removeState(ui);
+        Object holder = events instanceof java.lang.ref.WeakReference ? ((java.lang.ref.WeakReference<?>) events).get() : events;
+        if (holder instanceof saveable.ScreenContent) {
+            ((saveable.ScreenContent) holder).removeState(ui);
         }
     }
 }

@@ -15,6 +15,7 @@ public final class LayoutNodeSetters {
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeUpdater onUpdate = UPDATE;
+    public static final NodeUpdater UPDATE_NODE = UPDATE;
 
     private LayoutNodeSetters() {
     }

@@ -72,4 +72,9 @@ public class h0_2 {
     public boolean l(Object element) {
         return sync(real.remove(element));
     }
+
+    /** remove (the name foundation's lazy saveable state holder calls it by) */
+    public boolean i(Object element) {
+        return sync(real.remove(element));
+    }
 }

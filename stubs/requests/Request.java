@@ -26,4 +26,21 @@ public final class Request {
     public TaskQueue newBuilder() {
         return new TaskQueue(delegate);
     }
+
+    private static okhttp3.OkHttpClient client;
+
+    /** Sends the request on OkHttp's own threads; the answer is not waited for (fire and forget). */
+    public static synchronized void submit(Request request) {
+        if (client == null) client = new okhttp3.OkHttpClient();
+        client.newCall(request.delegate).enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                response.close();
+            }
+        });
+    }
 }

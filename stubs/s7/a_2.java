@@ -23,4 +23,17 @@ public final class a_2 {
         ui.host.LazyLists.grid(composer, modifier, columns, state instanceof ui.host.LazyState ? (ui.host.LazyState) state : null,
                 content);
     }
+
+    /** e(modifier, options): an app composable whose body the first commit lacks (only its restart lambda,
+     *  ComposeContentLambda kind 10, is there): a Column with one Text per option. (v7) */
+    public static void e(m1.q_2 modifier, java.util.List options, Object composer, int changed) {
+        app.playback.Composer c = app.playback.Composer.from(composer);
+        c.startReplaceGroup(-1311250466);
+        ui.host.Emit.start(c, "Column", modifier, null);
+        for (Object option : options) {
+            ui.host.Emit.leaf(c, 1, "Text", m1.n_2.a, String.valueOf(option));
+        }
+        ui.host.Emit.end(c);
+        c.endReplaceGroup();
+    }
 }

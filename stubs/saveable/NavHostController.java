@@ -2,5 +2,5 @@
 // work is in saveable.ScreenContent).
 package saveable;
 
-public final class NavHostController extends ScreenContent {
+public final class NavHostController extends j1.c_2 {
 }

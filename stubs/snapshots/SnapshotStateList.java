@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class SnapshotStateList extends AbstractList<Object> implements RandomAccess {
+public class SnapshotStateList extends AbstractList<Object> implements RandomAccess, app.snapshot.TrackedEntries {
     private final androidx.compose.runtime.snapshots.SnapshotStateList<Object> real =
             new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 

@@ -59,4 +59,9 @@ public final class l_2 {
     public static m1.q_2 s(m1.q_2 modifier, Object scrollState) {
         return Mods.same(modifier);
     }
+
+    /** Canvas(modifier, onDraw): nothing is drawn by the renderer, so it is a Spacer with the modifier. (v7) */
+    public static void b(m1.q_2 modifier, kb.l_2 onDraw, Object composer, int changed) {
+        b0.d_2.c(modifier, composer);
+    }
 }

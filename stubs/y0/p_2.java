@@ -73,4 +73,23 @@ public class p_2 {
     public static runtime.DerivedBox p(Object calculation) {
         return Effects.derivedStateOf(calculation);
     }
+
+    /** snapshotFlow(block): a Flow of the block's value, emitting again whenever a snapshot state it read changes. */
+    public static zb.g_2 B(Object block) {
+        final kotlinx.coroutines.flow.Flow<Object> flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(
+                (kotlin.jvm.functions.Function0<Object>) () -> runtime.Fn.call0(block));
+        return new zb.g_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** context.monotonicFrameClock: the frame clock of a coroutine context (an error if it has none). */
+    public static m2.t0_2 r(Object context) {
+        return m2.t0_2.of(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(
+                bb.ContextView.real((kotlin.coroutines.CoroutineContext) context)));
+    }
 }

@@ -8,4 +8,14 @@ public interface k {
     androidx.compose.runtime.MutableState<Boolean> pressedState();
 
     androidx.compose.runtime.MutableState<Boolean> hoveredState();
+
+    /** emit: a press that ends (Release, Cancel) clears the pressed state; any other press sets it. */
+    default Object a(m_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (interaction instanceof l_2 || interaction instanceof n_2) {
+            pressedState().setValue(false);
+        } else if (interaction instanceof app.loaders.Loader) {
+            pressedState().setValue(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

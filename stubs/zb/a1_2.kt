@@ -21,5 +21,8 @@ open class a1_2 private constructor(private val state: MutableStateFlow<Any?>) :
         return state.compareAndSet(expect, update)
     }
 
+    /** compareAndSet(expect, update) */
+    fun l(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
+
     override fun toString(): String = "MutableStateFlow(${state.value})"
 }

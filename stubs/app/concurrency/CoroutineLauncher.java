@@ -9,9 +9,11 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static wb.b1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, wb.u_2 start,
+    /** start: a wb.u_2 or an app.concurrency.StartMode (or null: the default) */
+    public static wb.b1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
             Function2 block, int mask) {
-        return wb.v_2.u(scope, context, start, block, mask);
+        wb.u_2 mode = start instanceof StartMode ? ((StartMode) start).start : (wb.u_2) start;
+        return wb.v_2.u(scope, context, mode, block, mask);
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) {

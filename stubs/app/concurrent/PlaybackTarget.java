@@ -2,7 +2,7 @@
 // every FocusRequester made here is of this class, so it fits each name. release() is requestFocus().
 package app.concurrent;
 
-public class PlaybackTarget extends app.compose.ui.focus.FocusRequester {
+public class PlaybackTarget extends app.focus.FocusTarget {
     public static void release(PlaybackTarget target) {
         target.requestFocus();
     }

@@ -7,4 +7,7 @@ public abstract class FunctionRefBase extends app.reflect.FunctionRefBase {
             int syntheticFlags) {
         super(arity, receiver, owner, name, signature, flags, syntheticFlags);
     }
+
+    /** the bound receiver (lb.i_2.m) under its readable name */
+    public final Object receiver = m;
 }

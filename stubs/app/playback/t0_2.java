@@ -2,7 +2,7 @@
 package app.playback;
 
 // Also a runtime.MutableState: a screen hands a t0_2 on where that name is declared (SeriesPlayerScreen -> PlayerScreen).
-public interface t0_2 extends runtime.StateHolder, runtime.MutableState {
+public interface t0_2 extends runtime.StateHolder, runtime.MutableState, o2 {
     Object getValue();
 
     void setValue(Object value);

@@ -5,7 +5,8 @@ package ui.host;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Interactions implements z.k, interaction.StateHolder, app.compose.interaction.InteractionSource {
+public final class Interactions implements z.k, interaction.StateHolder, app.compose.interaction.InteractionSource,
+        interaction.InteractionSink {
     private final MutableState<Boolean> focused = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Boolean> pressed = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Boolean> hovered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());

@@ -3,7 +3,7 @@
 package ui.host;
 
 public interface Mod extends m1.q_2, app.compose.ui.Modifier, modifier.Flow, app.layout.Flow, layout.Flow, ui.Flow,
-        ui.ViewDecoration, modifier.UiModifier, flow.Flow {
+        ui.ViewDecoration, modifier.UiModifier, flow.Flow, ui.modifier.ModifierChain {
     @Override
     default Mod then(m1.q_2 other) {
         return Mods.then(this, other);

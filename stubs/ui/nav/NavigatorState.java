@@ -24,4 +24,15 @@ public class NavigatorState {
     public void markComplete(Object entry) {
         c(entry);
     }
+
+    /** The back stack under the name the dialog host reads it by (pending.state.getValue()). */
+    public final Entries pending = new Entries(e);
+
+    public static final class Entries {
+        public final MutableStateFlow<List<Object>> state;
+
+        Entries(MutableStateFlow<List<Object>> state) {
+            this.state = state;
+        }
+    }
 }

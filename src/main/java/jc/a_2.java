@@ -4,7 +4,7 @@ import app.flags.a0_2;
 
 import ic.e_2;
 
-import app.serialization.codec.q0_2;
+import kc.q0_2;
 
 /**
  * Indexed reads. Every typed read takes a descriptor plus element index, though some use e_2 and

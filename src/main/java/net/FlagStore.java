@@ -11,6 +11,9 @@ public abstract class FlagStore {
 	
 	public static final MutableState emptyTextDefault = emptyText;
 	
+	/** The message text under the name the purchase handlers read it by. */
+	public static final MutableState state = emptyText;
+	
 	public static final MutableState falseFlag = StateFactory.create(Boolean.valueOf(false));
 	
 	public static final MutableState falseFlagDefault = falseFlag;

@@ -13,4 +13,9 @@ public final class LocaleProvider {
 	public static Locale defaultLocale() {
 		return new Locale(WireFormatHelpers.languageCode);
 	}
+
+	/** The app's current locale, under the name the use-case requests read it (MultiStateCoroutine 14). */
+	public static Locale getLocale() {
+		return defaultLocale();
+	}
 }

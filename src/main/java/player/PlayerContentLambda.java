@@ -214,7 +214,7 @@ public final class PlayerContentLambda implements Function3 {
     public final Object exoPlayer;
     public final Object action;
     public final Object callback;
-    public final t0_2 position;
-    public final t0_2 duration;
+    public final Object position;
+    public final Object duration;
     public final t0_2 enabled;
 }

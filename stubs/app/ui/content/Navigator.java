@@ -17,7 +17,7 @@ public class Navigator extends d0.z_2 {
 
         NearestRange(d0.z_2 owner) {
             state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
-                    () -> new kotlin.ranges.IntRange(0, owner.composeCount(owner.getItemCount()) - 1));
+                    () -> new ranges.IndexRange(0, owner.composeCount(owner.getItemCount()) - 1));
         }
     }
 }

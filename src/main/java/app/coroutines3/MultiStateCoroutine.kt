@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.coroutines3
 
 import android.util.Log
@@ -112,7 +113,7 @@ class MultiStateCoroutine(
                         label = 1
                         // The label is already 1, so an immediate return also falls through to the
                         // collection below.
-                        if (y0.p_2.r(m).a(ff.e_2(onFrame, 4), this) == suspended) {
+                        if (y0.p_2.r(context).a(ff.e_2(onFrame, 4), this) == suspended) {
                             return suspended
                         }
                     }
@@ -266,7 +267,7 @@ class MultiStateCoroutine(
                         return null
                     }
                 }
-                (host.c.m as c1_2).setValue(false)
+                (host.c.m as c1_2).value = false
                 (payload as Runnable).run()
                 return w_2.a
             }

@@ -72,6 +72,34 @@ public final class ChannelAction implements BinaryCallback {
         this.callback = consumer2;
     }
 
+    /** Kinds 6 and 7 (restarts of AppComposables composables): what they hold beyond item and flag. */
+    private Object extra;
+    private int number;
+    private int changed;
+
+    /** Kind 6: restarts AppComposables.StatusAwareButton(modifier, enabled, iconRes, onClick) with changed. */
+    public ChannelAction(m1.q_2 modifier, boolean enabled, int iconRes, kb.a_2 onClick, int changed) {
+        this.kind = 6;
+        this.session = null;
+        this.item = modifier;
+        this.flag = enabled;
+        this.callback = null;
+        this.extra = onClick;
+        this.number = iconRes;
+        this.changed = changed;
+    }
+
+    /** Kind 7: restarts AppComposables.TextSelectionRow(isStartHandle, direction, manager) with changed. */
+    public ChannelAction(boolean isStartHandle, h3.j_2 direction, t0.t0_2 manager, int changed) {
+        this.kind = 7;
+        this.session = null;
+        this.item = direction;
+        this.flag = isStartHandle;
+        this.callback = null;
+        this.extra = manager;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i10 = this.kind;
@@ -150,6 +178,18 @@ public final class ChannelAction implements BinaryCallback {
                                                     this.flag, 
                                                     composer5, 
                                                     ComposeHelpers.updateChangedFlags(1));
+                break;
+            }
+            case 6:
+            {
+                AppComposables.StatusAwareButton((m1.q_2) this.item, this.flag, this.number, (kb.a_2) this.extra,
+                        (app.playback.o_2) Composer.from(obj), ComposeHelpers.updateChangedFlags(this.changed | 1));
+                break;
+            }
+            case 7:
+            {
+                AppComposables.TextSelectionRow(this.flag, (h3.j_2) this.item, (t0.t0_2) this.extra,
+                        (app.playback.o_2) Composer.from(obj), ComposeHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
             default:

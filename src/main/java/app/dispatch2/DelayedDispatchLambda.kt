@@ -89,7 +89,7 @@ class DelayedDispatchLambda private constructor(
                         // An entry exists only when the span is not empty and the style is not
                         // Stopped; otherwise nothing is launched.
                         val entry = if (!PlaybackState.isEmpty(source.currentValue().span) && source.style !is Stopped) {
-                            val selected = UiHelpers.getSelectedText(source.currentValue())
+                            val selected = with(UiHelpers) { source.currentValue().selectedText }
                             if (flag) {
                                 val position = PlaybackState.position(source.currentValue().span)
                                 // Collapses the span to zero length at its position, e.g. position

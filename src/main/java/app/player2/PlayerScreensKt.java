@@ -231,7 +231,7 @@ public abstract class PlayerScreensKt {
 				composer.updateRememberedValue(task);
 			}
 
-			BinaryCallback launchedTask = (BinaryCallback) task;
+			kb.p_2 launchedTask = (kb.p_2) task;
 			// Keyed on the constant Unit.INSTANCE rather than on the task instance.
 			ComposeHelpers.launched(Unit.INSTANCE, launchedTask, composer);
 			if ((Boolean) hasError.getValue()) {

@@ -440,7 +440,7 @@ public final class DispatchLambda extends i_2 implements kb.a_2 {
             while (layoutNode != null) {
                // Nodes of a layout node are scanned only when its aggregate kind bits include
                // 0x1400.
-               if ((((p_2)uz.optimedia.app.R.g).o & 0x1400) != 0) {
+               if ((((p_2)layoutNode.R.g).o & 0x1400) != 0) {
                   for (; node != null; node = node.p) {
                      int kindSet = node.n;
                      if ((kindSet & 0x1400) != 0) {
@@ -467,7 +467,7 @@ public final class DispatchLambda extends i_2 implements kb.a_2 {
 
                layoutNode = layoutNode.v();
                if (layoutNode != null) {
-                  c1_2 nodeChain = uz.optimedia.app.R;
+                  c1_2 nodeChain = layoutNode.R;
                   if (nodeChain != null) {
                      node = (z1_2)nodeChain.f;
                      continue;

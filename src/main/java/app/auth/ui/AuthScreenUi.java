@@ -1453,20 +1453,20 @@ public abstract class AuthScreenUi implements jc.b_2, jc.a_2 {
         return a9.t1_2.h0(modelClass, owner, factory, extras, composer);
     }
 
-    public static final androidx.lifecycle.r0_2 obtainViewModel(lb.f_2 modelClass, androidx.lifecycle.x0_2 owner,
-            androidx.lifecycle.t0_2 factory, v4.c_2 extras, y0.o_2 composer) {
+    public static final androidx.lifecycle.r0_2 obtainViewModel(lb.f_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.t0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, app.playback.Composer composer) {
         androidx.lifecycle.v0 provider;
         // An explicit factory takes precedence. Otherwise the owner's default factory is used when
         // the owner is an androidx.lifecycle.j_2. extras must be non-null on both of these paths
         // and is ignored on the last one.
         if (factory != null) {
-            androidx.lifecycle.w0_2 viewModelStore = owner.getViewModelStore();
+            androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
             viewModelStore.getClass();
             extras.getClass();
             provider = new androidx.lifecycle.v0(viewModelStore, factory, extras);
         } else if (owner instanceof androidx.lifecycle.j_2) {
-            androidx.lifecycle.w0_2 viewModelStore = owner.getViewModelStore();
-            androidx.lifecycle.t0_2 defaultViewModelProviderFactory = ((androidx.lifecycle.j_2) owner)
+            androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
+            androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = ((androidx.lifecycle.j_2) owner)
                     .getDefaultViewModelProviderFactory();
             viewModelStore.getClass();
             defaultViewModelProviderFactory.getClass();

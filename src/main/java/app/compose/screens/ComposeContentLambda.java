@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements kb.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     composable2.c(wrapper2, composer, 0);
                 } else {
-                    uz.optimedia.app.R();
+                    composer.R();
                 }
                 return unit;
             case 2:
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements kb.p_2 {
                     }
                     y0.p_2.d(lastKey, (kb.l_2) position, composer4);
                 } else {
-                    uz.optimedia.app.R();
+                    composer4.R();
                 }
                 return unit;
             case 5:
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements kb.p_2 {
                 if (composer6.O(flags6 & 1, (flags6 & 3) != 2)) {
                     composable6.c(command, composer6, 0);
                 } else {
-                    uz.optimedia.app.R();
+                    composer6.R();
                 }
                 return unit;
             case 7:
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements kb.p_2 {
                     l0.c_2 rememberedState = (l0.c_2) stateFlow8.getValue();
                     n0.l_2.a(modifier, rememberedState, composer7, 0);
                 } else {
-                    uz.optimedia.app.R();
+                    composer7.R();
                 }
                 return unit;
             case 8:
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements kb.p_2 {
                     t1.n0_2 textPadding = new t1.n0_2(t1.s_2.d);
                     i0.j_2.a(label, onClick, null, false, false, labelStyle, i0.v0.a(3), null, false, 0, 0, null, null, null, textPadding, g1.g_2.d(749705274, new de.b_2(label, 2), composer12), composer12, 0, 221184, 16284);
                 } else {
-                    uz.optimedia.app.R();
+                    composer12.R();
                 }
                 return unit;
             case 12:
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements kb.p_2 {
                     composer13a.p(true);
                     composer13a.p(true);
                 } else {
-                    uz.optimedia.app.R();
+                    composer13a.R();
                 }
                 return unit;
             case 14:
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements kb.p_2 {
                 if (composer18.O(changed & 1, (changed & 3) != 2)) {
                     composable18.c(command18.a, composer18, 0);
                 } else {
-                    uz.optimedia.app.R();
+                    composer18.R();
                 }
                 return unit;
             case 19:
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements kb.p_2 {
                 if (composer19.O(flags19 & 1, changed19)) {
                     y0.p_2.a(u0.s0_2.a.a(callback), callback19, composer19, 8);
                 } else {
-                    uz.optimedia.app.R();
+                    composer19.R();
                 }
                 return unit;
             case 20:
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements kb.p_2 {
                     int layoutFlags = 6;
                     content20.c(formattingButton, composer20, layoutFlags);
                 } else {
-                    uz.optimedia.app.R();
+                    composer20.R();
                 }
                 return unit;
             case 21:
@@ -515,12 +515,12 @@ public final class ComposeContentLambda implements kb.p_2 {
                 ve.f_2.a(screen, navigateBack, composer23, bits23);
                 return unit;
             case 24:
-                final w.d_2 state24 = (w.d_2) primaryValue;
-                final w.c_2 colors24 = (w.c_2) dependencyValue;
+                final app.ui.contextmenu.ContextMenuState state24 = (app.ui.contextmenu.ContextMenuState) primaryValue;
+                final app.ui.contextmenu.ContextMenuColors colors24 = (app.ui.contextmenu.ContextMenuColors) dependencyValue;
                 final y0.o_2 composer24 = (y0.o_2) firstArg;
                 ((Integer) secondArg).getClass();
                 final int bits24 = y0.p_2.D(1);
-                state24.a(colors24, composer24, bits24);
+                state24.render(colors24, composer24, bits24);
                 return unit;
             case 25:
                 final Banner banner = (Banner) primaryValue;

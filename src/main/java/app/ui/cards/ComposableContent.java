@@ -307,7 +307,7 @@ public final class ComposableContent implements p_2 {
                 kb.l_2 onClick7 = (kb.l_2) this.third;
                 o_2 composer15 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                EpgDayKt.DayHeader(modifier16, weekDay, onClick7, composer15, y0.p_2.D(1));
+                EpgDayKt.DayHeader((modifier.Flow) modifier16, weekDay, functions.Lambdas.consumer(onClick7), composer15, y0.p_2.D(1));
                 return w_2.a;
         }
     }

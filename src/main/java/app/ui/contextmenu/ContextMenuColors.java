@@ -8,7 +8,7 @@ import app.util.ColorUtils;
  * Holds five color values stored as longs. equals compares each one with
  * ModifierDefaults.areEqual.
  */
-public final class ContextMenuColors {
+public final class ContextMenuColors implements w.c_2 {
     public final long backgroundColor;
     public final long disabledIconColor;
     public final long disabledTextColor;

@@ -18,7 +18,7 @@ import app.compose.screens.ComposeContentLambda;
 /**
  * Holds menu entries as composable lambdas. render draws them in the order they were added.
  */
-public final class ContextMenuState {
+public final class ContextMenuState implements w.d_2 {
 
     public final ContentList contents = new ContentList();
 
@@ -53,5 +53,11 @@ public final class ContextMenuState {
         if (scopeUpdater != null) {
             scopeUpdater.block = new ComposeContentLambda(i, 24, this, contextMenuColors);
         }
+    }
+
+    /** Content(colors) under the name the restart lambda (ComposeContentLambda kind 24) calls. */
+    @Override
+    public final void a(w.c_2 colors, Object composer, int changed) {
+        render((ContextMenuColors) colors, Composer.from(composer), changed);
     }
 }

@@ -368,4 +368,14 @@ public abstract class MovieDetailComponents {
             endMarker.block = new DispatchLambda(finalModifier, onClick, flags, 0);
         }
     }
+
+    /** ActorCard under the name app.ui.cards.ComposableContent (kind 4) calls it by. */
+    public static void ActorItem(m1.q_2 modifier, kb.a_2 onClick, Actor actor, Composer composer, int flags) {
+        ActorCard((Modifier) modifier, functions.Lambdas.action(onClick), actor, composer, flags);
+    }
+
+    /** RelatedContentCard under the name app.ui.cards.ComposableContent (kind 5) calls it by. */
+    public static void RelatedCard(m1.q_2 modifier, RelatedContent content, kb.a_2 onClick, Composer composer, int flags) {
+        RelatedContentCard((Modifier) modifier, content, functions.Lambdas.action(onClick), composer, flags);
+    }
 }

@@ -411,4 +411,9 @@ public final class c4_2 {
         }
         return keys;
     }
+
+    /** Rect.roundToIntRect: the bounds in whole pixels (boundsInRoot comes as an i3.k already, nothing is placed). */
+    public static i3.k R(i3.k bounds) {
+        return bounds;
+    }
 }
