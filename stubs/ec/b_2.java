@@ -20,6 +20,11 @@ public class b_2 {
         return real.lock(null, (Continuation<? super kotlin.Unit>) continuation);
     }
 
+    /** lock(null) as Kotlin's suspend d() (the continuation typed as one, so Kotlin sees a suspend function) */
+    public Object d(Continuation<? super kotlin.Unit> continuation) {
+        return real.lock(null, continuation);
+    }
+
     /** tryLock(null) */
     public boolean e() {
         return real.tryLock(null);

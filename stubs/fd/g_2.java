@@ -19,7 +19,12 @@ public final class g_2 {
 
     /** writeAll(source): moves all of source's bytes here. */
     public long L(g_2 source) {
-        long n = real.writeAll(source.real);
+        long n;
+        try {
+            n = real.writeAll(source.real);
+        } catch (java.io.IOException e) { // a Buffer source never throws
+            throw new java.io.UncheckedIOException(e);
+        }
         m = real.size();
         source.m = source.real.size();
         return n;

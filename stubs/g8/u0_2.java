@@ -6,15 +6,15 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
-public class u0_2 extends ForwardingMap<Object, Object> {
-    private final ImmutableMap<Object, Object> map;
+public class u0_2<K, V> extends ForwardingMap<K, V> {
+    private final ImmutableMap<K, V> map;
 
-    public u0_2(ImmutableMap<Object, Object> map) {
+    public u0_2(ImmutableMap<K, V> map) {
         this.map = map;
     }
 
     @Override
-    protected Map<Object, Object> delegate() {
+    protected Map<K, V> delegate() {
         return map;
     }
 }

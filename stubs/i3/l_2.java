@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.ui.unit.IntSize (value class over a long: width high 32 bits, height low 32) as i3.l_2.
+// Stands in for androidx.compose.ui.unit.IntSize (value class over a long: width high 32 bits, height low 32) as i3.l_2;
+// the same thing as units.PackedSize (boxed IntSize), so it is one (packed = a).
 package i3;
 
-public final class l_2 {
+public final class l_2 extends units.PackedSize {
     public final long a;
 
     public l_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

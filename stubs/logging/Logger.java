@@ -9,4 +9,8 @@ public final class Logger {
     public static void error(String message) {
         android.util.Log.e("App", message);
     }
+
+    public static void warn(String message) {
+        android.util.Log.w("App", message);
+    }
 }

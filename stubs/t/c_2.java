@@ -1,13 +1,11 @@
-// Stands in for androidx.compose.animation.core.Animatable (of a Float) under the short name t.c_2: c is its
-// AnimationState. With no frame clock in the plain renderer, animateTo ends at once at the target (the spec is kept
+// Stands in for androidx.compose.animation.core.Animatable (of a Float) under the short name t.c_2 (a subclass of the
+// real-named stand-in, which holds c, its AnimationState). With no frame clock in the plain renderer, animateTo ends at once at the target (the spec is kept
 // for its duration only).
 package t;
 
-public final class c_2 {
-    public final k c;
-
+public final class c_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
     public c_2(float initialValue) {
-        this.c = new k(initialValue);
+        super(initialValue);
     }
 
     public float getValue() {

@@ -2,7 +2,7 @@
 // shortened name t.m_2; nothing is animated here, the spec is only kept.
 package t;
 
-public final class m_2 {
+public final class m_2 implements j_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

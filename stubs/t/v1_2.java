@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.TweenSpec(durationMillis, delay, easing) under the short name t.v1_2.
 package t;
 
-public final class v1_2 {
+public final class v1_2 implements j_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -9,6 +9,14 @@ class b1_2 private constructor(@JvmField val job: Job) : v0, Job by job {
 
     override fun hashCode(): Int = job.hashCode()
 
+    /** complete(value): completes a CompletableDeferred with the value (a CompletableJob just completes). */
+    @Suppress("UNCHECKED_CAST")
+    fun T(value: Any?): Boolean = when (val j = job) {
+        is kotlinx.coroutines.CompletableDeferred<*> -> (j as kotlinx.coroutines.CompletableDeferred<Any?>).complete(value)
+        is kotlinx.coroutines.CompletableJob -> j.complete()
+        else -> false
+    }
+
     override fun toString(): String = job.toString()
 
     companion object {

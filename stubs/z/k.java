@@ -18,4 +18,10 @@ public interface k {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** tryEmit: the same as emit, without suspending; always taken. */
+    default boolean b(m_2 interaction) {
+        a(interaction, null);
+        return true;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the LaunchedEffect body of a dropdown's scale (a suspend lambda under the name app.animation.x0_2):
-// the scale Animatable goes to 1 (shown) or 0.8 with the spec.
+// the scale Animatable goes to 1 (shown) or 0.8 with the spec (app.animation.AlphaAnimationSuspendKt.animateAlpha).
 package app.animation;
 
 public final class x0_2 implements kb.p_2, kb.Function2 {
@@ -13,9 +13,13 @@ public final class x0_2 implements kb.p_2, kb.Function2 {
         this.spec = spec;
     }
 
+    /** The body is the app's animateAlpha (app/animation/AlphaAnimationSuspend.kt). */
     @Override
+    @SuppressWarnings("unchecked")
     public Object m(Object scope, Object continuation) {
-        scale.animateTo(visible ? 1.0F : 0.8F, spec);
-        return xa.w_2.a;
+        Object result = AlphaAnimationSuspendKt.animateAlpha(scale, visible,
+                (androidx.compose.animation.core.AnimationSpec<Float>) spec,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : xa.w_2.a;
     }
 }

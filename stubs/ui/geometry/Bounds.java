@@ -2,7 +2,7 @@
 // as a packed Offset (Compose's packing: x float bits in the high 32 bits, y in the low).
 package ui.geometry;
 
-public final class Bounds {
+public class Bounds {
     public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -12,7 +12,7 @@ import uz.optimedia.app.domain.entities.profile.PaymentHistory;
  * drop the cached content — f0.x_2 caches no content here, so disposing has nothing to clear. 28: the list content
  * (a LazyListScope) of
  * AppComposables.SubscriptionScreen's second tab — one row per payment of the PaymentHistoryResponse the state holds
- * (date, amount, payment system, type).
+ * (date, amount, payment system, type). 0: the font resolver's (a3.n_2) createDefaultTypeface.
  */
 public final class l_2 implements kb.l_2 {
     private final int kind;
@@ -36,6 +36,11 @@ public final class l_2 implements kb.l_2 {
             }
             case 11:
                 return ((y0.f0_2) arg).a((kb.a_2) () -> xa.w_2.a);
+            case 0: {
+                // The font resolver's (a3.n_2) default typeface for a request: the platform one in its weight and style.
+                i0_2 request = (i0_2) arg;
+                return ((d0_2) ((n_2) target).e.m).b(request.c, request.b);
+            }
             default:
                 throw new IllegalStateException("a3.l_2 kind " + kind + " is not written");
         }

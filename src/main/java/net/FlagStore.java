@@ -18,6 +18,11 @@ public abstract class FlagStore {
 	
 	public static final MutableState falseFlagDefault = falseFlag;
 	
+	/** falseFlag under the getter name the polling coroutine reads it by. */
+	public static MutableState getFalseFlag() {
+		return falseFlag;
+	}
+	
 	public static final MutableState trueFlag = StateFactory.create(Boolean.TRUE);
 	
 	public static final MutableState trueFlagDefault = trueFlag;

@@ -377,4 +377,13 @@ public class PlayerSection {
         ScreenComposables.end(c);
         c.p(false);
     }
+
+    /** The lists resolved in this section, by key (app/ui/content/DeferredTask kind 6). */
+    private final java.util.Map<Object, List> resolved = new java.util.LinkedHashMap<>();
+
+    /** Keeps list as the items under key and gives it back. */
+    public Object resolve(Object key, List list) {
+        resolved.put(key, list);
+        return list;
+    }
 }

@@ -136,6 +136,9 @@ class ContinuationLambda : suspend (Any?) -> Any? {
         this.captured = captured
     }
 
+    /** As the Java callers launch it: (receiver, captured, their completion, kind). */
+    constructor(receiver: Any?, captured: Any?, completion: Any?, kind: Int) : this(receiver, captured, kind)
+
     /**
      * The receiver stays null, so this constructor only suits kinds that read just captured and
      * the invoke argument.

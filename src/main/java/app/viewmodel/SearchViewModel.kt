@@ -48,7 +48,6 @@ open class SearchViewModel @Inject constructor(
 
     @JvmField val _searchText = MutableState("")
     @JvmField val searchText: StateFlow<Any?> = _searchText
-    @JvmField val scannedText: MutableState = _searchText
 
     @JvmField val mutableLanguage = MutableState(KeyboardLanguage.RUSSIAN)
     @JvmField val keyboardLanguage: StateFlow<Any?> = mutableLanguage
@@ -59,6 +58,10 @@ open class SearchViewModel @Inject constructor(
 
     /** The id (as text) of the film chosen last. */
     @JvmField val selectedContentId = MutableState("")
+
+    /** What the search screen reads to mark the current card (AppComposables.KeyboardScreen: compared with each
+     *  result's content id as text): the film chosen last. */
+    @JvmField val scannedText: MutableState = selectedContentId
 
     /** The API the results are asked of. */
     protected open val searchApi: ApiHolder
@@ -82,7 +85,8 @@ open class SearchViewModel @Inject constructor(
         val api = searchApi.api
         val language = LocaleProvider.defaultLocale().language
         val pages = Pager(PagingConfig(20)) { SearchPagingSource(api, language, text) }.flow.cachedIn(viewModelScope)
-        _loadState.value = MovieDetailStateImpl(pages)
+        // The screen reads the pages as the app's Flow (zb.g_2).
+        _loadState.value = MovieDetailStateImpl(zb.g_2.of(pages))
     }
 
     fun removeLastChar() {

@@ -21,6 +21,7 @@ import app.blocks.EpgLoadBlock;
 import app.tv.TvViewModel;
 
 import app.epg2.PasswordViewModel;
+import app.login.LoginViewModel;
 
 import zb.a1_2;
 

@@ -57,7 +57,7 @@ public final class ActionHandler implements BinaryCallback {
 
             case 3: {
                 int componentRecompositionFlag = ComposeHelpers.resolveFlag(1);
-                UiHelpers.SectionTitle(scope, tag, block, composer, componentRecompositionFlag);
+                UiHelpers.SectionTitle(scope, tag, block, (app.playback.Composer) composer, componentRecompositionFlag);
                 break;
             }
 

@@ -416,4 +416,9 @@ public final class c4_2 {
     public static i3.k R(i3.k bounds) {
         return bounds;
     }
+
+    /** The windows of a slot collection that start at or after from (app/ui/content/DeferredTask's default kind). */
+    public static java.util.List o(runtime.SlotCollection collection, Object unused, int from, Object unused2) {
+        return collection.pagesFrom(from);
+    }
 }

@@ -1,0 +1,4 @@
+package app.state
+
+/** The main categories are loading. */
+object Loading

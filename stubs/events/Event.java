@@ -1,0 +1,5 @@
+// Stands in for an event handed to an events.EventHandler's listener under the name events.Event.
+package events;
+
+public interface Event {
+}
