@@ -17,7 +17,7 @@ class TransformLambda(
         val editable = preferences.toMutablePreferences()
         @Suppress("UNCHECKED_CAST")
         val block = edit as Function2<Any?, Any?, Any?>
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(PreferenceEditor(editable), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(PreferenceEditor(editable), bb.Continuations.app(it)) }
         return editable.toPreferences()
     }
 }

@@ -42,6 +42,12 @@ public class MainActivityTest {
         return controller.get();
     }
 
+    private static void saveToken(String token) throws InterruptedException {
+        app.auth.TokenStore store = new app.auth.TokenStore(new app.flow.AuthTokenStorage(RuntimeEnvironment.getApplication()));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.writeToken(token, continuation));
+    }
+
     @Test
     public void startsThroughMainApplicationAndLandsOnAuthWithoutToken() {
         MainActivity activity = launch();
@@ -51,4 +57,36 @@ public class MainActivityTest {
         assertEquals("AuthScreen", ScreenDriver.route());
     }
 
+
+    @Test
+    public void loginReachesMainScreenAndALaterStartGoesStraightThere() {
+        launch();
+        ScreenDriver.type("Phone number", "901234567");
+        ScreenDriver.type("Password", "secret123");
+        ScreenDriver.click("Log in");
+        ScreenDriver.run(1500);
+        assertEquals("MainScreen", ScreenDriver.route());
+        launch();
+        ScreenDriver.run(1500);
+        assertEquals("MainScreen", ScreenDriver.route());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheMessageAndStays() {
+        launch();
+        ScreenDriver.type("Phone number", "901234567");
+        ScreenDriver.type("Password", "wrong-one");
+        ScreenDriver.click("Log in");
+        ScreenDriver.run(1500);
+        assertEquals("AuthScreen", ScreenDriver.route());
+        assertTrue(ScreenDriver.render(), ScreenDriver.shows("Wrong phone number or password"));
+    }
+
+    @Test
+    public void aTokenTheServerRefusesLeadsToAuthScreen() throws Exception {
+        saveToken("expired-token");
+        launch();
+        ScreenDriver.run(1500);
+        assertEquals("AuthScreen", ScreenDriver.route());
+    }
 }

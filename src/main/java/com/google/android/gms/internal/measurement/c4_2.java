@@ -38,11 +38,13 @@ import net.MovieDetailStateImpl;
 import runtime.RenderComposer;
 
 import uz.optimedia.app.R;
+import uz.optimedia.app.data.models.main.MainResponse;
 import uz.optimedia.app.data.models.movie_detail.MovieDetailResponse;
 import uz.optimedia.app.data.models.watch.MovieMultiResponse;
 import uz.optimedia.app.data.models.watch.MovieSingleQualityItem;
 import uz.optimedia.app.data.models.watch.MovieSingleResponse;
 import uz.optimedia.app.domain.entities.auth.AuthResponse;
+import uz.optimedia.app.domain.entities.main.MainCategory;
 import uz.optimedia.app.domain.entities.tv.Banner;
 import uz.optimedia.app.domain.entities.tv.Channel;
 import uz.optimedia.app.domain.entities.tv.TvCategoryData;
@@ -338,10 +340,16 @@ public final class c4_2 {
         ScreenComposables.button("TV", onTv, c);
         ScreenComposables.button(ScreenComposables.string(R.string.myProfile, c), onProfile, c);
         ScreenComposables.end(c);
-        if (state instanceof MovieDetailStateImpl && ((MovieDetailStateImpl) state).value instanceof List) {
+        Object value = state instanceof MovieDetailStateImpl ? ((MovieDetailStateImpl) state).value : null;
+        if (value instanceof MainResponse) {
+            // content/main-categories: the categories are the response's data.
+            value = ((MainResponse) value).getData();
+        }
+        if (value instanceof List) {
             c.W(-1206513102);
-            for (Object item : (List) ((MovieDetailStateImpl) state).value) {
-                ScreenComposables.button(String.valueOf(item), (kb.a_2) () -> {
+            for (Object item : (List) value) {
+                ScreenComposables.button(item instanceof MainCategory ? ((MainCategory) item).getName()
+                        : String.valueOf(item), (kb.a_2) () -> {
                     onItem.invoke(item);
                     return w_2.a;
                 }, c);
