@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
-class b_2(private val flow: Flow<PagingData<Any>>) {
+class b_2(private val flow: Flow<PagingData<Any>>) : app.paging.PagedItems {
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             update()
@@ -29,7 +29,10 @@ class b_2(private val flow: Flow<PagingData<Any>>) {
     @JvmField
     val d: MutableState<CombinedLoadStates?> = mutableStateOf(null)
 
-    val itemCount: Int get() = c.value.b()
+    override fun getItemCount(): Int = c.value.b()
+
+    /** PagedItems.get: the same as b(index). */
+    override fun get(index: Int): Any? = b(index)
 
     /** get(index): the item (null for a placeholder), and a hint to the pager to load around it. */
     fun b(index: Int): Any? {

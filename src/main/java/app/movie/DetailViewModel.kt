@@ -35,12 +35,12 @@ class DetailViewModel(
     /** The files to watch (MovieSingleResponse or MovieMultiResponse) once asked for. */
     @JvmField val mutableWatchState: MutableState = MutableState(state.InitialState)
 
+    /** The detail use case under the name the detail load (PollingCoroutine 3) reads it by. */
+    @JvmField val repository: StateHolder = useCase
+
     init {
         loadDetail()
     }
-
-    /** The detail use case under the name the detail load (PollingCoroutine 3) reads it by. */
-    @JvmField val repository: StateHolder = useCase
 
     /** Loads the film's detail (PollingCoroutine 3, collected by HomeCollector 2). */
     fun loadDetail() {

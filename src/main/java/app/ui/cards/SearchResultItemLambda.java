@@ -4,7 +4,7 @@ import app.compose.screens.ColorScheme;
 import app.compose.screens.Spacers;
 import app.core.Unit;
 import app.dispatch.SwitchContinuation;
-import app.functions.Action;
+import functions.Action;
 import app.functions.Consumer2;
 import app.functions.Function4;
 import app.lang.ObjectsHelper;

@@ -163,9 +163,13 @@ public final class ScreenComposables {
         column(c, b0.n1_2.c);
         text(name, c);
         int count = items.getItemCount();
+        androidx.paging.CombinedLoadStates loadStates = items.d.getValue();
         if (count == 0) {
             c.W(-1350186378);
-            text(string(R.string.loading, c), c);
+            // Loading until the first page comes; an empty category then shows no items.
+            if (loadStates == null || loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading) {
+                text(string(R.string.loading, c), c);
+            }
             c.p(false);
         } else {
             c.W(-1350186379);

@@ -89,4 +89,31 @@ public class MainActivityTest {
         ScreenDriver.run(1500);
         assertEquals("AuthScreen", ScreenDriver.route());
     }
+
+    @Test
+    public void everyViewModelComesFromHiltsFactory() throws Exception {
+        MainActivity activity = launch();
+        // The series player reads its route's arguments, as the NavHost hands them on.
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("response", "{\"code\":200,\"message\":\"ok\",\"data\":[{\"id\":1,\"name\":\"Season 1\","
+                + "\"series\":[{\"id\":7,\"name\":\"Episode 1\",\"poster\":\"p\",\"file\":\"http://127.0.0.1/e1.m3u8\"}]}]}");
+        args.putString("name", "Stars Above");
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras =
+                new androidx.lifecycle.viewmodel.MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
+                activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras);
+        String[] names = {"app.login.LoginViewModel", "categorydetail.CategoryDetailViewModel", "app.epg2.PasswordViewModel",
+                "app.profile.DevicesViewModel", "app.profile.LanguageViewModel", "app.series.SeriesViewModel",
+                "app.ui.AuthViewModel", "main.MainViewModel", "app.movie.DetailViewModel", "app.ui.season.SeasonViewModel",
+                "app.player.WatchViewModel", "player.PhoneCheckViewModel", "app.ui.person.PersonDetailViewModel",
+                "app.profile.ProfileViewModel", "app.ui.disposal.RegisterViewModel", "app.phoneverify.PhoneVerifyViewModel",
+                "keyboard.SearchViewModel", "app.profile.SettingsViewModel", "app.player2.ScreenViewModel",
+                "app.channels.EpgViewModel", "app.tv.TvViewModel"};
+        for (String name : names) {
+            @SuppressWarnings("unchecked")
+            Class<? extends androidx.lifecycle.ViewModel> type = (Class<? extends androidx.lifecycle.ViewModel>) Class.forName(name);
+            assertTrue(name, type.isInstance(provider.get(type)));
+        }
+    }
 }

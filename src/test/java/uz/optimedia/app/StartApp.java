@@ -16,13 +16,15 @@ import ui.host.ScreenDriver;
  * MainApplication, as a device would; prints the screen, then runs the steps given in -Dsteps and
  * prints the screen after each. Run it with: mvn -q test -Dtest=StartApp -Dsteps='...'
  * Steps, separated by ';': wait:TEXT, click:TEXT, type:TEXT, type:FIELD=TEXT, key:NAME (DPAD_DOWN,
- * ENTER, BACK ...), back, run:MILLIS. -Dapi=URL uses a running server instead of starting one.
+ * ENTER, BACK ...), back, run:MILLIS, code:FIELD=PHONE (types the stand-in's last SMS code to PHONE).
+ * -Dapi=URL uses a running server instead of starting one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    static ApiServer server;
+
     @Test
     public void start() throws Exception {
-        ApiServer server = null;
         String api = System.getProperty("api");
         if (api == null || api.isEmpty()) {
             server = ApiServer.start(0, Path.of("stubs/apiserver/api-data.json"));
@@ -66,6 +68,10 @@ public class StartApp {
             case "key" -> ScreenDriver.key(arg);
             case "back" -> ScreenDriver.back();
             case "run" -> ScreenDriver.run(Long.parseLong(arg));
+            case "code" -> { // code:FIELD=PHONE types the last SMS code the API stand-in sent to PHONE
+                int eq = arg.indexOf('=');
+                ScreenDriver.type(arg.substring(0, eq), server.lastSmsCode(arg.substring(eq + 1)));
+            }
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
         ScreenDriver.settle();
