@@ -33,7 +33,7 @@ public final class Lambdas {
 
     /** Function1 under all its names. */
     public static final class Fn1 implements app.functions.Consumer, app.functions.Consumer2,
-            app.functions.UnaryCallback {
+            app.functions.UnaryCallback, callbacks.Consumer2 {
         public final Object target;
 
         Fn1(Object target) {

@@ -24,6 +24,11 @@ public final class Emit {
         }
     }
 
+    /** Key 0 is what the slot reader reports at a group's end, so a group keyed 0 appearing last would be "found" there. */
+    static int groupKey(int key) {
+        return key == 0 ? 0x3F0E0 : key;
+    }
+
     /** Starts a node (call end() after its children). */
     public static void start(Composer c, String kind, Object modifier, String text) {
         c.startNode();
@@ -41,7 +46,7 @@ public final class Emit {
     /** An Image / Icon node: the drawable name goes to UiNode.icon, a description to its text. */
     public static void image(Object composer, int key, String kind, Object modifier, String description, String icon) {
         Composer c = composer(composer);
-        c.startReplaceGroup(key);
+        c.startReplaceGroup(groupKey(key));
         start(c, kind, modifier, description);
         set(c, icon, NodeSetter.ICON);
         end(c);
@@ -51,7 +56,7 @@ public final class Emit {
     /** A node with no children. */
     public static void leaf(Object composer, int key, String kind, Object modifier, String text) {
         Composer c = composer(composer);
-        c.startReplaceGroup(key);
+        c.startReplaceGroup(groupKey(key));
         start(c, kind, modifier, text);
         end(c);
         c.endReplaceGroup();
@@ -61,7 +66,7 @@ public final class Emit {
     public static void container(Object composer, int key, String kind, Object modifier, String text, Object scope,
             Object content) {
         Composer c = composer(composer);
-        c.startReplaceGroup(key);
+        c.startReplaceGroup(groupKey(key));
         start(c, kind, modifier, text);
         if (content != null) {
             if (runtime.Fn.hasArity(content, 3)) runtime.Fn.call3(content, scope, c, 0);

@@ -17,7 +17,7 @@ import uz.optimedia.app.domain.entities.tv.Channel
  */
 class EpgLoadBlock(
     @JvmField val viewModel: TvViewModel,
-    @JvmField val text: String,
+    @JvmField val text: String?,
     @JvmField val date: String,
     completion: Any?,
     @JvmField val kind: Int,

@@ -42,6 +42,14 @@ public class MainActivityTest {
         return controller.get();
     }
 
+    /** Runs the app until the NavHost shows the route (the API answers on another thread). */
+    private static String awaitRoute(String route) {
+        for (int i = 0; i < 200 && !route.equals(ScreenDriver.route()); i++) {
+            ScreenDriver.run(100);
+        }
+        return ScreenDriver.route();
+    }
+
     private static void saveToken(String token) throws InterruptedException {
         app.auth.TokenStore store = new app.auth.TokenStore(new app.flow.AuthTokenStorage(RuntimeEnvironment.getApplication()));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -53,7 +61,7 @@ public class MainActivityTest {
         MainActivity activity = launch();
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         assertNotNull(((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent());
-        assertTrue(ScreenDriver.waitFor("Log in", 5000));
+        assertTrue(ScreenDriver.waitFor("Log in", 20000));
         assertEquals("AuthScreen", ScreenDriver.route());
     }
 
@@ -64,11 +72,9 @@ public class MainActivityTest {
         ScreenDriver.type("Phone number", "901234567");
         ScreenDriver.type("Password", "secret123");
         ScreenDriver.click("Log in");
-        ScreenDriver.run(1500);
-        assertEquals("MainScreen", ScreenDriver.route());
+        assertEquals("MainScreen", awaitRoute("MainScreen"));
         launch();
-        ScreenDriver.run(1500);
-        assertEquals("MainScreen", ScreenDriver.route());
+        assertEquals("MainScreen", awaitRoute("MainScreen"));
     }
 
     @Test
@@ -77,17 +83,15 @@ public class MainActivityTest {
         ScreenDriver.type("Phone number", "901234567");
         ScreenDriver.type("Password", "wrong-one");
         ScreenDriver.click("Log in");
-        ScreenDriver.run(1500);
+        assertTrue(ScreenDriver.render(), ScreenDriver.waitFor("Wrong phone number or password", 20000));
         assertEquals("AuthScreen", ScreenDriver.route());
-        assertTrue(ScreenDriver.render(), ScreenDriver.shows("Wrong phone number or password"));
     }
 
     @Test
     public void aTokenTheServerRefusesLeadsToAuthScreen() throws Exception {
         saveToken("expired-token");
         launch();
-        ScreenDriver.run(1500);
-        assertEquals("AuthScreen", ScreenDriver.route());
+        assertEquals("AuthScreen", awaitRoute("AuthScreen"));
     }
 
     @Test

@@ -226,12 +226,14 @@ public final class c4_2 {
         boolean callbacksChanged = c.h(onOpenPerson) | c.h(onOpenMovie);
         Object onActor = c.L();
         if (callbacksChanged || onActor == y0.k.a) {
-            onActor = (kb.l_2) onOpenPerson::invoke;
+            onActor = (kb.l_2) actor -> onOpenPerson.invoke(
+                    ((uz.optimedia.app.domain.entities.movie_detail.Actor) actor).getId());
             c.h0(onActor);
         }
         Object onRelated = c.L();
         if (callbacksChanged || onRelated == y0.k.a) {
-            onRelated = (kb.l_2) onOpenMovie::invoke;
+            onRelated = (kb.l_2) related -> onOpenMovie.invoke(
+                    ((uz.optimedia.app.domain.entities.movie_detail.RelatedContent) related).getContent_id());
             c.h0(onRelated);
         }
         if (watchState instanceof ErrorResult) {
@@ -264,7 +266,8 @@ public final class c4_2 {
         Channel channel = (Channel) y0.p_2.l(viewModel.channel, composer).getValue();
         String url = (String) y0.p_2.l(viewModel.url, composer).getValue();
         boolean noTariff = (Boolean) y0.p_2.l(viewModel.isLoading, composer).getValue();
-        Channel nowPlaying = (Channel) y0.p_2.l(viewModel.nowPlaying, composer).getValue();
+        // The playing channel is the one the view model keeps as mutableNowPlaying (its _channel).
+        Channel nowPlaying = (Channel) y0.p_2.l(viewModel.channel, composer).getValue();
         Object remembered = composer.L();
         if (remembered == y0.k.a) {
             remembered = y0.p_2.u(Boolean.FALSE);
@@ -282,7 +285,15 @@ public final class c4_2 {
             actions = new Object[]{new TvMenuAction(viewModel, 0), openChannels, new TvMenuAction(viewModel, 2),
                     new TvSelectionConsumer(viewModel, 0), new TvSelectionConsumer(viewModel, 1),
                     (kb.l_2) back -> new TvMenuAction(viewModel, 0).a(), hideMenu,
-                    (kb.l_2) quality -> w_2.a, new TvMenuAction(viewModel, 3)};
+                    // RIGHT in the channel list (KeyEventHandler's onNumberKey): the playing channel's EPG of today.
+                    new app.viewmodel.TvCallbacks(1, viewModel, TvViewModel.class, "getEpg", "getEpg(Ljava/lang/String;)V",
+                            0, 0, 2), new TvMenuAction(viewModel, 3),
+                    // A day of the EPG's week: that day's programmes.
+                    functions.Lambdas.consumer((kb.l_2) day -> {
+                        wb.v_2.u(androidx.lifecycle.l0_2.g(viewModel), null, null, new app.blocks.EpgLoadBlock(viewModel,
+                                null, ((uz.optimedia.app.data.models.tv.epg.EpgWeekDay) day).getDate(), null, 28), 3);
+                        return w_2.a;
+                    })};
             composer.h0(actions);
         }
         Object[] a = (Object[]) actions;
@@ -291,6 +302,18 @@ public final class c4_2 {
                 channel, (kb.a_2) a[0], (kb.a_2) a[1], (kb.a_2) a[2], (kb.l_2) a[3], (kb.l_2) a[4], (kb.l_2) a[5],
                 false, nothing, nothing, (Boolean) menuVisible.getValue(), (kb.a_2) a[6], (kb.l_2) a[7],
                 Collections.emptyList(), Collections.emptyList(), onBack, nowPlaying, composer, 0);
+        Object epgChannel = y0.p_2.l(viewModel._dialog, composer).getValue();
+        List weekDays = (List) y0.p_2.l(viewModel.weekDays, composer).getValue();
+        List programmes = (List) y0.p_2.l(viewModel.epg, composer).getValue();
+        if (epgChannel != null && status != ChannelSection.Nothing) {
+            // The EPG of the channel asked for: the week's days, then the chosen day's programmes.
+            composer.W(-1921620580);
+            app.epg2.PasswordEpgScreens.EpgList(null, weekDays, programmes, (kb.l_2) a[9], composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1921620581);
+            composer.p(false);
+        }
         if (noTariff) {
             composer.W(-1921620578);
             ScreenComposables.column(composer, null);
