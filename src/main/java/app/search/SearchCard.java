@@ -10,14 +10,17 @@ public final class SearchCard {
     private SearchCard() {
     }
 
-    /** onSelect runs when the card takes the focus, onClick when it is pressed. */
-    public static final void Card(m1.q_2 modifier, SearchMovieModel model, Object onSelect, Object onClick,
+    /**
+     * onClick (the caller's select action: marks the film and opens it) runs when the card is pressed, onFocus (the
+     * caller's click action: hides the keyboard) when the focus enters the card.
+     */
+    public static final void Card(m1.q_2 modifier, SearchMovieModel model, Object onClick, Object onFocus,
             boolean isCurrent, Object composer, int changed) {
         o_2 c = app.playback.Composer.from(composer);
         c.W(-1915336001);
         ScreenComposables.box(c, r1.d_2.s(modifier == null ? m1.n_2.a : modifier, (kb.l_2) state -> {
-            if (((focus.FocusState) state).isFocused()) {
-                runtime.Fn.call0(onSelect);
+            if (((focus.FocusState) state).hasFocus()) {
+                runtime.Fn.call0(onFocus);
             }
             return w_2.a;
         }));

@@ -69,6 +69,7 @@ public class MainActivityTest {
     @Test
     public void loginReachesMainScreenAndALaterStartGoesStraightThere() {
         launch();
+        assertEquals("AuthScreen", awaitRoute("AuthScreen"));
         ScreenDriver.type("Phone number", "901234567");
         ScreenDriver.type("Password", "secret123");
         ScreenDriver.click("Log in");
@@ -80,6 +81,7 @@ public class MainActivityTest {
     @Test
     public void wrongPasswordShowsTheMessageAndStays() {
         launch();
+        assertEquals("AuthScreen", awaitRoute("AuthScreen"));
         ScreenDriver.type("Phone number", "901234567");
         ScreenDriver.type("Password", "wrong-one");
         ScreenDriver.click("Log in");

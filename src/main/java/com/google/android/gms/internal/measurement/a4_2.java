@@ -213,14 +213,21 @@ public abstract class a4_2 {
                 composer.h0(playEffect);
             }
             ComposeHelpers.launched(url, playEffect, composer);
-            boolean keysChanged = composer.h(viewModel);
+            boolean keysChanged = composer.h(viewModel) | composer.h(player);
             Object onKey = composer.L();
             if (keysChanged || onKey == y0.k.a) {
                 // Every key press (but BACK, which leaves) shows the controls again; the key goes on to focus.
+                // RIGHT / LEFT (the quality list closed) seek 15 s forward / back, as app.player.SeekAction.
                 onKey = (kb.l_2) event -> {
                     KeyEvent keyEvent = ((e2.b_2) event).a;
                     if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                         viewModel.showControls();
+                        int code = keyEvent.getKeyCode();
+                        if ((code == KeyEvent.KEYCODE_DPAD_RIGHT || code == KeyEvent.KEYCODE_DPAD_LEFT)
+                                && !(Boolean) viewModel.qualityPickerVisible.getValue()) {
+                            new app.player.SeekAction(player, (kb.a_2) () -> w_2.a,
+                                    code == KeyEvent.KEYCODE_DPAD_RIGHT ? 0 : 1).invoke();
+                        }
                     }
                     return Boolean.FALSE;
                 };
