@@ -100,4 +100,22 @@ public class JobsTest {
         }
         assertTrue(ScreenDriver.route(), ScreenDriver.route().endsWith("http%3A%2F%2F127.0.0.1%2Fstreams%2Ftv%2F2%2Fhd.m3u8"));
     }
+
+    @Test
+    public void theGuideShowsTheDaysAndTheChosenDaysProgrammes() throws Exception {
+        logIn("901234567", "secret123");
+        ScreenDriver.click("TV");
+        await("Yoshlar");
+        ScreenDriver.click("Yoshlar");
+        for (int i = 0; i < 100 && !ScreenDriver.route().startsWith("TvWatchScreen/"); i++) {
+            ScreenDriver.run(100);
+        }
+        ScreenDriver.key("DPAD_DOWN");
+        ScreenDriver.key("DPAD_CENTER");
+        ScreenDriver.run(500);
+        ScreenDriver.key("DPAD_RIGHT");
+        await("Воскресенье");
+        ScreenDriver.click("Воскресенье");
+        await("Утренний эфир");
+    }
 }
