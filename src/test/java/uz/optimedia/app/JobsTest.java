@@ -118,4 +118,19 @@ public class JobsTest {
         ScreenDriver.click("Воскресенье");
         await("Утренний эфир");
     }
+
+    @Test
+    public void profileShowsTheAccountAndAChangedLanguageIsKeptAndSent() throws Exception {
+        logIn("901234567", "secret123");
+        ScreenDriver.click("My profile");
+        await("50000");
+        ScreenDriver.click("Settings");
+        await("Русский");
+        ScreenDriver.click("Русский");
+        await("English");
+        ScreenDriver.click("English");
+        await("Films");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await("Films");
+    }
 }
