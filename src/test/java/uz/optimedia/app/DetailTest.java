@@ -66,4 +66,15 @@ public class DetailTest {
         assertEquals("PersonDetail/1001", ScreenDriver.route());
         await("Азиз Каримов");
     }
+
+    @Test
+    public void watchingHandsThePlayerTheDefaultQualityThenTheChosenOne() {
+        ScreenDriver.click("▶");
+        await("http://127.0.0.1/streams/films/101/ru/1080p.m3u8");
+        assertTrue(ScreenDriver.route().startsWith("SingleWatchScreen/"));
+        ScreenDriver.click("Quality");
+        await("720p ru");
+        ScreenDriver.click("720p ru");
+        await("http://127.0.0.1/streams/films/101/ru/720p.m3u8");
+    }
 }
