@@ -301,10 +301,7 @@ public final class ApiServer {
         String lang = r.lang();
         JsonArray data = new JsonArray();
         for (JsonObject c : categories.values()) {
-            JsonArray row = new JsonArray();
-            titlesIn(c.get("id").getAsInt()).stream().limit(perPage).forEach(t -> row.add(categoryMovie(t, lang)));
-            // "content" is extra: MainCategory reads only category_id, image and name.
-            data.add(obj("category_id", c.get("id").getAsInt(), "image", s(c, "image"), "name", tr(c, "name", lang), "content", row));
+            data.add(obj("category_id", c.get("id").getAsInt(), "image", s(c, "image"), "name", tr(c, "name", lang)));
         }
         JsonObject meta = new JsonObject();
         for (String k : List.of("profile", "search", "tv")) {

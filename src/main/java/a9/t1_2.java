@@ -101,12 +101,8 @@ public class t1_2 {
         c.p(false);
     }
 
-    /** The app's logo (the profile's foot), clipped to shape. */
+    /** AuthScreenUi.StatusIcon, the message banner (net.FlagStore), under this name. */
     public static void K(m1.q_2 modifier, Object shape, Object composer, int changed) {
-        app.playback.Composer c = app.playback.Composer.from(composer);
-        c.W(-1597386463);
-        v.l_2.c(a.a_2.M(uz.optimedia.app.R.drawable.ic_logo, c, 0), f0(uz.optimedia.app.R.string.app_name, c),
-                modifier == null ? m1.n_2.a : modifier, null, null, 1.0F, null, c, 0, 0);
-        c.p(false);
+        app.auth.ui.AuthScreenUi.StatusIcon(modifier, (h0.e_2) shape, app.playback.Composer.from(composer), changed);
     }
 }

@@ -1,27 +1,16 @@
 package hf;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's message banner: the text (b), whether it is shown (d) and whether it tells of a success (f). A screen
- * shows it while d is true; show and hide set it.
+ * The app's message banner under the names AuthScreenUi.StatusIcon reads: net.FlagStore's text (b), whether it is
+ * shown (d) and whether it tells of a success (f).
  */
 public final class e_2 {
-    public static final MutableStateFlow<String> b = StateFlowKt.MutableStateFlow("");
-    public static final MutableStateFlow<Boolean> d = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final MutableStateFlow<Boolean> f = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow b = net.FlagStore.emptyText;
+    public static final MutableStateFlow d = net.FlagStore.falseFlag;
+    public static final MutableStateFlow f = net.FlagStore.trueFlag;
 
     private e_2() {
-    }
-
-    public static void show(String message, boolean success) {
-        b.setValue(message);
-        f.setValue(success);
-        d.setValue(Boolean.TRUE);
-    }
-
-    public static void hide() {
-        d.setValue(Boolean.FALSE);
     }
 }

@@ -178,8 +178,9 @@ public class PlayerSection {
         kb.a_2 onBuy = () -> {
             int index = (Integer) selected.getValue();
             if (tariffs != null && index >= 0 && index < tariffs.size()) {
-                viewModel.buySubscription(
-                        ((uz.optimedia.app.domain.entities.profile.Subscription) tariffs.get(index)).getId());
+                new app.ui.FunctionDispatcher(1, viewModel, ProfileViewModel.class, "buySubscription",
+                        "buySubscription(Luz/optimedia/app/domain/entities/profile/Subscription;)V", 0, 0, 21)
+                        .invoke(tariffs.get(index));
                 selected.setValue(-1);
             }
             return w_2.a;

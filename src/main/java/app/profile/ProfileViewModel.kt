@@ -77,18 +77,6 @@ class ProfileViewModel(
 
     }
 
-    /** Buys the tariff (tariffs/buy); on success the profile (balance) and the active tariffs load again. */
-    fun buySubscription(tariffId: Int) {
-        viewModelScope.launch {
-            dependencies.catalog.request(4, tariffId).collect { result ->
-                if (result is net.MovieDetailStateImpl) {
-                    LoadCoroutine(this@ProfileViewModel, 2).run()
-                    LoadCoroutine(this@ProfileViewModel, 0).run()
-                }
-            }
-        }
-    }
-
     /** Logs out: the stored token is removed (LoadCoroutine's last branch). */
     fun logout() {
         viewModelScope.launch {

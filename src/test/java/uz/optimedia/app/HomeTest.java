@@ -1,14 +1,18 @@
 package uz.optimedia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +25,8 @@ import ui.host.ScreenDriver;
 public class HomeTest {
     private ApiServer server;
 
-    @Before
-    public void logIn() throws Exception {
-        server = ApiServer.start(0, Path.of("stubs/apiserver/api-data.json"));
+    private void logIn(Path data) throws Exception {
+        server = ApiServer.start(0, data);
         System.setProperty("optimedia.api.url", server.baseUrl());
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(ScreenDriver.waitFor("Log in", 20000));
@@ -38,7 +41,8 @@ public class HomeTest {
     }
 
     @Test
-    public void listsTheServersCategoriesAndOpensATitle() {
+    public void listsTheServersCategoriesAndOpensATitle() throws Exception {
+        logIn(Path.of("stubs/apiserver/api-data.json"));
         assertTrue(ScreenDriver.render(), ScreenDriver.waitFor("Фильмы", 20000));
         assertTrue(ScreenDriver.shows("Документальные"));
         ScreenDriver.click("Фильмы");
@@ -48,5 +52,18 @@ public class HomeTest {
         ScreenDriver.key("DPAD_CENTER");
         ScreenDriver.settle();
         assertEquals("MovieDetailScreen/101", ScreenDriver.route());
+    }
+
+    @Test
+    public void aServerErrorShowsTheErrorInsteadOfCategories() throws Exception {
+        // The same data without the main screen's meta: content/main-categories answers HTTP 500.
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/apiserver/api-data.json"))).getAsJsonObject();
+        data.remove("main_meta");
+        Path broken = Files.createTempFile("api-data", ".json");
+        Files.writeString(broken, data.toString());
+        logIn(broken);
+        assertTrue(ScreenDriver.render(), ScreenDriver.waitFor("HTTP 500", 20000));
+        assertEquals("MainScreen", ScreenDriver.route());
+        assertFalse(ScreenDriver.shows("Фильмы"));
     }
 }

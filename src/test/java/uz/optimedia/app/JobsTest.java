@@ -72,8 +72,8 @@ public class JobsTest {
         await("Премиум");
         ScreenDriver.click("Премиум");
         ScreenDriver.click("OK");
-        ScreenDriver.run(1500);
-        assertTrue(ScreenDriver.render(), ScreenDriver.shows("20000"));
+        await("Not enough funds");
+        assertTrue(ScreenDriver.render(), ScreenDriver.shows("Balance: 20000"));
         ScreenDriver.click("Базовый");
         ScreenDriver.click("OK");
         await("5000");

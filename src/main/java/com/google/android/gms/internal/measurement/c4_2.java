@@ -370,13 +370,9 @@ public final class c4_2 {
         }
         if (value instanceof List) {
             c.W(-1206513102);
-            for (Object item : (List) value) {
-                ScreenComposables.button(item instanceof MainCategory ? ((MainCategory) item).getName()
-                        : String.valueOf(item), (kb.a_2) () -> {
-                    onItem.invoke(item);
-                    return w_2.a;
-                }, c);
-            }
+            // A lazy column of the categories' cards (home.ContentListBuilder kind 0), the chosen one marked.
+            ui.host.LazyLists.list(c, null, true, new home.ContentListBuilder((List) value, label,
+                    (functions.Consumer2) onItem, 0));
             c.p(false);
         } else if (state instanceof ErrorResult) {
             c.W(-1206513103);

@@ -37,7 +37,7 @@ public abstract class j4_2 {
             Object onCategoryClick = composer.L();
             if (categoryChanged || onCategoryClick == y0.k.a) {
                 // The chosen category is kept, so coming back gives it the mark again.
-                onCategoryClick = (kb.l_2) item -> {
+                onCategoryClick = (functions.Consumer2) item -> {
                     uz.optimedia.app.domain.entities.main.MainCategory category =
                             (uz.optimedia.app.domain.entities.main.MainCategory) item;
                     viewModel.selectCategory(category.getName());
