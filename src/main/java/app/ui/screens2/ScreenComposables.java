@@ -173,24 +173,28 @@ public final class ScreenComposables {
             c.p(false);
         } else {
             c.W(-1350186379);
-            row(c, null);
-            for (int index = 0; index < count; index++) {
-                CategoryDetailMovie movie = (CategoryDetailMovie) items.b(index);
-                if (movie == null) {
-                    c.W(1);
-                    c.p(false);
-                    continue;
-                }
-                int id = movie.getCatalog_id();
-                kb.a_2 onClick = () -> {
-                    viewModel.selectedContentId.setValue(String.valueOf(id));
-                    onMovieClick.invoke(id);
+            // A lazy grid (LazyVerticalGrid, as the search results): only the items of its window are read, and so
+            // asked of the pager; the window grows as focus moves towards its end.
+            ui.host.LazyState state = (ui.host.LazyState) ui.host.Emit.remember(c, () -> new ui.host.LazyState(0, 0));
+            kb.l_2 content = scope -> {
+                e0.g_2.p((e0.g_2) scope, items.getItemCount(), null, (kb.r_2) (itemScope, index, itemComposer, flags) -> {
+                    CategoryDetailMovie movie = (CategoryDetailMovie) items.b(((Number) index).intValue());
+                    if (movie == null) {
+                        return w_2.a;
+                    }
+                    int id = movie.getCatalog_id();
+                    kb.a_2 onClick = () -> {
+                        viewModel.selectedContentId.setValue(String.valueOf(id));
+                        onMovieClick.invoke(id);
+                        return w_2.a;
+                    };
+                    String title = String.valueOf(id).equals(selected) ? "> " + movie.getName() : movie.getName();
+                    card(itemComposer, 2, null, movie.getPoster(), title, String.valueOf(movie.getYear()), onClick);
                     return w_2.a;
-                };
-                String title = String.valueOf(id).equals(selected) ? "> " + movie.getName() : movie.getName();
-                card(c, 2, null, movie.getPoster(), title, String.valueOf(movie.getYear()), onClick);
-            }
-            end(c);
+                }, 2);
+                return w_2.a;
+            };
+            s7.a_2.h(new e0.a_2(5), null, state, null, null, null, null, true, null, content, c, 0, 0);
             c.p(false);
         }
         end(c);
