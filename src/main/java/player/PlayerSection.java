@@ -186,8 +186,11 @@ public class PlayerSection {
             return w_2.a;
         };
         kb.a_2 logout = () -> {
-            viewModel.logout();
-            onLogout.a();
+            // Leaving the screen clears its view model, so AuthScreen opens once the token is gone.
+            viewModel.logout(() -> {
+                onLogout.a();
+                return kotlin.Unit.INSTANCE;
+            });
             return w_2.a;
         };
         profilescreen.ProfileScreenKt.ProfileScreen(m1.n_2.a, profile, favorites, devices, history, section,

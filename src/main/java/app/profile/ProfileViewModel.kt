@@ -77,10 +77,11 @@ class ProfileViewModel(
 
     }
 
-    /** Logs out: the stored token is removed (LoadCoroutine's last branch). */
-    fun logout() {
+    /** Logs out: the stored token is removed (LoadCoroutine's last branch), then onDone runs. */
+    fun logout(onDone: () -> Unit) {
         viewModelScope.launch {
             LoadCoroutine(this@ProfileViewModel, 4).run()
+            onDone()
         }
     }
 

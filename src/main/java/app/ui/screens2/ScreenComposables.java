@@ -209,29 +209,34 @@ public final class ScreenComposables {
         o_2 c = app.playback.Composer.from(composer);
         c.W(-1693711010);
         int count = items.getItemCount();
+        androidx.paging.CombinedLoadStates loadStates = items.d.getValue();
         column(c, modifier);
         if (count == 0) {
             c.W(-1693711011);
-            text(string(R.string.empty, c), c);
+            boolean loading = loadStates == null || loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading;
+            text(string(loading ? R.string.loading : R.string.empty, c), c);
             c.p(false);
         } else {
             c.W(-1693711012);
-            row(c, null);
-            for (int index = 0; index < count; index++) {
-                FavoritesMovie movie = (FavoritesMovie) items.b(index);
-                if (movie == null) {
-                    c.W(1);
-                    c.p(false);
-                    continue;
-                }
-                int id = movie.getContent_id();
-                kb.a_2 onClick = () -> {
-                    onFavoriteClick.invoke(id);
+            // A lazy grid, as the category's titles: only its window is read of the pages.
+            ui.host.LazyState state = (ui.host.LazyState) ui.host.Emit.remember(c, () -> new ui.host.LazyState(0, 0));
+            kb.l_2 content = scope -> {
+                e0.g_2.p((e0.g_2) scope, items.getItemCount(), null, (kb.r_2) (itemScope, index, itemComposer, flags) -> {
+                    FavoritesMovie movie = (FavoritesMovie) items.b(((Number) index).intValue());
+                    if (movie == null) {
+                        return w_2.a;
+                    }
+                    int id = movie.getContent_id();
+                    kb.a_2 onClick = () -> {
+                        onFavoriteClick.invoke(id);
+                        return w_2.a;
+                    };
+                    card(itemComposer, 2, null, movie.getPoster(), movie.getName(), String.valueOf(movie.getYear()), onClick);
                     return w_2.a;
-                };
-                card(c, 2, null, movie.getPoster(), movie.getName(), String.valueOf(movie.getYear()), onClick);
-            }
-            end(c);
+                }, 2);
+                return w_2.a;
+            };
+            s7.a_2.h(new e0.a_2(5), null, state, null, null, null, null, true, null, content, c, 0, 0);
             c.p(false);
         }
         end(c);

@@ -84,6 +84,9 @@ public class JobsTest {
             ScreenDriver.run(100);
         }
         assertEquals("AuthScreen", ScreenDriver.route());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await("Log in");
+        assertEquals("AuthScreen", ScreenDriver.route());
     }
 
     @Test
@@ -120,10 +123,19 @@ public class JobsTest {
     }
 
     @Test
-    public void profileShowsTheAccountAndAChangedLanguageIsKeptAndSent() throws Exception {
+    public void profileShowsTheAccountOpensAFavouriteAndAChangedLanguageIsKeptAndSent() throws Exception {
         logIn("901234567", "secret123");
         ScreenDriver.click("My profile");
         await("50000");
+        ScreenDriver.click("Favourites");
+        await("Звёзды над нами");
+        ScreenDriver.click("Охотник за звёздами");
+        for (int i = 0; i < 100 && !"MovieDetailScreen/101".equals(ScreenDriver.route()); i++) {
+            ScreenDriver.run(100);
+        }
+        assertEquals("MovieDetailScreen/101", ScreenDriver.route());
+        ScreenDriver.back();
+        await("Settings");
         ScreenDriver.click("Settings");
         await("Русский");
         ScreenDriver.click("Русский");
