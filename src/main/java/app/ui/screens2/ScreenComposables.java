@@ -395,21 +395,8 @@ public final class ScreenComposables {
         }
         if (channels != null) {
             c.W(-716458920);
-            column(c, null);
-            for (Object item : channels) {
-                Channel channel = (Channel) item;
-                c.W(channel.getId());
-                String title = channel.getName();
-                column(c, clickable(null, (kb.a_2) () -> {
-                    onChannel.invoke(channel);
-                    return w_2.a;
-                }));
-                AsyncImages.asyncImage(48, channel.getLogo(), channel.getName(), m1.n_2.a, c);
-                text(title, c);
-                end(c);
-                c.p(false);
-            }
-            end(c);
+            // The channels as a lazy column (home.ContentListBuilder kind 2), the one whose id query holds marked.
+            ui.host.LazyLists.list(c, null, true, new home.ContentListBuilder(channels, query, (functions.Consumer2) onChannel, 2));
             c.p(false);
         } else {
             c.W(-716458921);

@@ -75,17 +75,14 @@ public final class WireFormatHelpers {
                         return w_2.a;
                     }, composer);
             ScreenComposables.end(composer);
-            ScreenComposables.row(composer, null);
-            for (Object item : movies) {
-                PersonDetailMovie movie = (PersonDetailMovie) item;
-                int id = movie.getContent_id();
-                ScreenComposables.showMovie(null, movie, (Function0) () -> {
-                    viewModel.selectedContentId.setValue(String.valueOf(id));
-                    onOpenMovie.invoke(id);
-                    return w_2.a;
-                }, String.valueOf(id).equals(selected), composer, 0);
-            }
-            ScreenComposables.end(composer);
+            // The films of the role as a lazy column (home.ContentListBuilder kind 1), the chosen one marked.
+            functions.Consumer2 onSelect = item -> {
+                int id = ((PersonDetailMovie) item).getContent_id();
+                viewModel.selectedContentId.setValue(String.valueOf(id));
+                onOpenMovie.invoke(id);
+                return w_2.a;
+            };
+            ui.host.LazyLists.list(composer, null, true, new home.ContentListBuilder(movies, selected, onSelect, 1));
             composer.p(false);
         } else if (state instanceof ErrorResult) {
             composer.W(-1588430872);

@@ -65,6 +65,13 @@ public class DetailTest {
         }
         assertEquals("PersonDetail/1001", ScreenDriver.route());
         await("Азиз Каримов");
+        ScreenDriver.click("Director");
+        await("Звёздный экспресс");
+        ScreenDriver.click("Звёздный экспресс");
+        for (int i = 0; i < 100 && !ScreenDriver.route().equals("MovieDetailScreen/108"); i++) {
+            ScreenDriver.run(100);
+        }
+        assertEquals("MovieDetailScreen/108", ScreenDriver.route());
     }
 
     @Test

@@ -253,7 +253,10 @@ public abstract class a4_2 {
                 composer.h0(onTogglePicker);
             }
             String title = viewModel.response != null ? viewModel.response.getData().getName() : "";
-            layout(composer, b0.q_2.d(m1.c_2.l, false), e2.c_2.e(b0.n1_2.c, onKey));
+            // With the controls hidden nothing else can take focus: the box is focusable then (as the series player's,
+            // app.player.SeriesPlayerScreen), so keys still reach onKey.
+            layout(composer, b0.q_2.d(m1.c_2.l, false), e2.c_2.e(b0.n1_2.c, onKey)
+                    .e(!controlsVisible && !pickerVisible ? v.l_2.n(m1.n_2.a, false, null, 3) : m1.n_2.a));
             ui.host.Emit.leaf(composer, -1417398061, "Player", b0.n1_2.c, url == null ? "" : url);
             if (controlsVisible || pickerVisible) {
                 composer.W(-1417297760);
