@@ -278,16 +278,17 @@ public class PlayerSection {
     }
 
     /**
-     * The film player's overlay: title, position / duration, seek back and forward, play or pause,
+     * The series player's overlay: title, season and episode, position / duration, seek back and forward, play or pause,
      * the quality and the way back.
      */
-    public static final void overlay(m1.q_2 modifier, String title, String url, long position, long duration,
+    public static final void overlay(m1.q_2 modifier, String title, String subtitle, long position, long duration,
             Function0 onForward, Function0 onBackward, Function0 onQuality, Function0 onPlayPause, boolean playing,
             Function0 onBack, RenderComposer composer, int changed) {
         o_2 c = app.playback.Composer.from(composer);
         c.W(-1754139321);
         ScreenComposables.column(c, modifier);
         ScreenComposables.text(title, c);
+        ScreenComposables.text(subtitle, c);
         ScreenComposables.text(time(position) + " / " + time(duration), c);
         ScreenComposables.row(c, null);
         ScreenComposables.button("⏪", onBackward, c);

@@ -217,6 +217,7 @@ public final class DispatchLambda extends i_2 implements kb.a_2 {
                      // still rebuilt and reload still runs.
                      if (!nextSeason.getSeries().isEmpty()) {
                         selectedSeason.n(null, nextSeason);
+                        seriesFlow.n(null, nextSeason.getSeries());
                         selectedSeries.m(l_2.s(nextSeason.getSeries()));
                      }
                   }

@@ -103,7 +103,12 @@ public class PlayerTest {
         // The stream can't be loaded here, so the episode never plays to its end by itself: the player is brought to
         // its ended state (an emptied playlist, prepared), which its listeners hear as at the end of an episode.
         endPlayback(player);
-        awaitPlaying("http://127.0.0.1/streams/series/201/s3e1.m3u8");
+        player = awaitPlaying("http://127.0.0.1/streams/series/201/s3e1.m3u8");
+        await("Сезон 3, Серия 1");
+        // The next season's episodes are the list now: its second one follows (after the switch's 2 s cooldown).
+        ScreenDriver.run(2500);
+        endPlayback(player);
+        player = awaitPlaying("http://127.0.0.1/streams/series/201/s3e2.m3u8");
 
         // The episode list made way for the player, so back goes to the series' page.
         ScreenDriver.key("BACK");
