@@ -253,6 +253,22 @@ public abstract class a4_2 {
                 composer.h0(onTogglePicker);
             }
             String title = viewModel.response != null ? viewModel.response.getData().getName() : "";
+            // The controls' position, length and playing flag, kept by app.player.ProgressPoller (as the series').
+            Object progress = composer.L();
+            if (progress == y0.k.a) {
+                progress = new Object[] {new app.playback.a1_2(0L), new app.playback.a1_2(0L), y0.p_2.u(Boolean.FALSE)};
+                composer.h0(progress);
+            }
+            app.playback.a1_2 positionState = (app.playback.a1_2) ((Object[]) progress)[0];
+            app.playback.a1_2 durationState = (app.playback.a1_2) ((Object[]) progress)[1];
+            app.playback.t0_2 playingState = (app.playback.t0_2) ((Object[]) progress)[2];
+            boolean pollerChanged = composer.h(player);
+            Object poller = composer.L();
+            if (pollerChanged || poller == y0.k.a) {
+                poller = new app.player.ProgressPoller(player, positionState, durationState, playingState, null, 0);
+                composer.h0(poller);
+            }
+            y0.p_2.f(player, poller, composer);
             // With the controls hidden nothing else can take focus: the box is focusable then (as the series player's,
             // app.player.SeriesPlayerScreen), so keys still reach onKey.
             layout(composer, b0.q_2.d(m1.c_2.l, false), e2.c_2.e(b0.n1_2.c, onKey)
@@ -261,7 +277,13 @@ public abstract class a4_2 {
             if (controlsVisible || pickerVisible) {
                 composer.W(-1417297760);
                 layout(composer, b0.z_2.a(b0.j_2.c, m1.c_2.x, composer, 0), b0.d_2.n(m1.n_2.a, 20));
-                text(title, composer);
+                // The film's controls (player.PlayerContentLambda 0): title, position / length, seek, play / pause, back.
+                new player.PlayerContentLambda(title, player, (kb.Function0) () -> {
+                    positionState.i(player.getCurrentPosition());
+                    durationState.i(player.getDuration());
+                    return w_2.a;
+                }, (kb.Function1) unit -> onBack.invoke(), positionState, durationState, playingState)
+                        .invoke(null, composer, 0);
                 ya.x_2.a(null, a9.t1_2.f0(R.string.quality, composer) + ": " + (quality != null ? quality.getQuality() : ""),
                         onTogglePicker, false, composer, 0, 1);
                 if (pickerVisible) {
