@@ -4,44 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import apiserver.ApiServer;
-
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.host.ScreenDriver;
 
 /** A category's titles as a lazy grid, page by page, from the home screen. */
-@RunWith(RobolectricTestRunner.class)
-public class CategoryTest {
-    private ApiServer server;
-
-    private void logIn(String phone, String password) throws Exception {
-        server = ApiServer.start(0, Path.of("stubs/apiserver/api-data.json"));
-        System.setProperty("optimedia.api.url", server.baseUrl());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        await("Log in");
-        ScreenDriver.type("Phone number", phone);
-        ScreenDriver.type("Password", password);
-        ScreenDriver.click("Log in");
-        await("My profile");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static void await(String text) {
-        assertTrue(ScreenDriver.render(), ScreenDriver.waitFor(text, 20000));
-    }
-
+public class CategoryTest extends ScreenTest {
     /** Waits until a category screen shows and has done loading (its first page came or failed). */
     private static void awaitLoaded() {
         for (int i = 0; i < 200 && (!String.valueOf(ScreenDriver.route()).startsWith("CategoryDetail/") || ScreenDriver.shows("Loading")); i++) {

@@ -3,47 +3,21 @@ package uz.optimedia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import apiserver.ApiServer;
-
-import java.nio.file.Path;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.host.ScreenDriver;
 
 /** A title's page from the server, its favourite toggle, and a person's titles. */
-@RunWith(RobolectricTestRunner.class)
-public class DetailTest {
-    private ApiServer server;
-
+public class DetailTest extends ScreenTest {
     @Before
     public void openFilm() throws Exception {
-        server = ApiServer.start(0, Path.of("stubs/apiserver/api-data.json"));
-        System.setProperty("optimedia.api.url", server.baseUrl());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        await("Log in");
-        ScreenDriver.type("Phone number", "901234567");
-        ScreenDriver.type("Password", "secret123");
-        ScreenDriver.click("Log in");
+        logIn("901234567", "secret123");
         await("Фильмы");
         ScreenDriver.click("Фильмы");
         await("Охотник за звёздами");
         ScreenDriver.click("Охотник за звёздами");
         await("Азиз Каримов");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static void await(String text) {
-        assertTrue(ScreenDriver.render(), ScreenDriver.waitFor(text, 20000));
     }
 
     @Test
@@ -60,17 +34,13 @@ public class DetailTest {
     @Test
     public void anActorOpensTheirTitles() {
         ScreenDriver.click("Actor Image");
-        for (int i = 0; i < 100 && !ScreenDriver.route().startsWith("PersonDetail/"); i++) {
-            ScreenDriver.run(100);
-        }
+        awaitRoute("PersonDetail/");
         assertEquals("PersonDetail/1001", ScreenDriver.route());
         await("Азиз Каримов");
         ScreenDriver.click("Director");
         await("Звёздный экспресс");
         ScreenDriver.click("Звёздный экспресс");
-        for (int i = 0; i < 100 && !ScreenDriver.route().equals("MovieDetailScreen/108"); i++) {
-            ScreenDriver.run(100);
-        }
+        awaitRoute("MovieDetailScreen/108");
         assertEquals("MovieDetailScreen/108", ScreenDriver.route());
     }
 

@@ -4,43 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import apiserver.ApiServer;
-
-import java.nio.file.Path;
-
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.host.ScreenDriver;
 
 /** The jobs behind the login, driven from the screen as the start command drives them. */
-@RunWith(RobolectricTestRunner.class)
-public class JobsTest {
-    private ApiServer server;
-
-    private void logIn(String phone, String password) throws Exception {
-        server = ApiServer.start(0, Path.of("stubs/apiserver/api-data.json"));
-        System.setProperty("optimedia.api.url", server.baseUrl());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        await("Log in");
-        ScreenDriver.type("Phone number", phone);
-        ScreenDriver.type("Password", password);
-        ScreenDriver.click("Log in");
-        await("My profile");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static void await(String text) {
-        assertTrue(ScreenDriver.render(), ScreenDriver.waitFor(text, 20000));
-    }
-
+public class JobsTest extends ScreenTest {
     @Test
     public void searchListsTwoPagesOfMatchesAndNoneForAnUnknownText() throws Exception {
         logIn("901234567", "secret123");
@@ -80,9 +50,7 @@ public class JobsTest {
         ScreenDriver.click("Settings");
         await("Log out");
         ScreenDriver.click("Log out");
-        for (int i = 0; i < 100 && !"AuthScreen".equals(ScreenDriver.route()); i++) {
-            ScreenDriver.run(100);
-        }
+        awaitRoute("AuthScreen");
         assertEquals("AuthScreen", ScreenDriver.route());
         Robolectric.buildActivity(MainActivity.class).setup();
         await("Log in");
@@ -98,9 +66,7 @@ public class JobsTest {
         await("Not enough funds");
         ScreenDriver.click("OK");
         ScreenDriver.click("Yoshlar");
-        for (int i = 0; i < 100 && !ScreenDriver.route().startsWith("TvWatchScreen/"); i++) {
-            ScreenDriver.run(100);
-        }
+        awaitRoute("TvWatchScreen/");
         assertTrue(ScreenDriver.route(), ScreenDriver.route().endsWith("http%3A%2F%2F127.0.0.1%2Fstreams%2Ftv%2F2%2Fhd.m3u8"));
     }
 
@@ -110,9 +76,7 @@ public class JobsTest {
         ScreenDriver.click("TV");
         await("Yoshlar");
         ScreenDriver.click("Yoshlar");
-        for (int i = 0; i < 100 && !ScreenDriver.route().startsWith("TvWatchScreen/"); i++) {
-            ScreenDriver.run(100);
-        }
+        awaitRoute("TvWatchScreen/");
         ScreenDriver.key("DPAD_DOWN");
         ScreenDriver.key("DPAD_CENTER");
         ScreenDriver.run(500);
@@ -130,9 +94,7 @@ public class JobsTest {
         ScreenDriver.click("Favourites");
         await("Звёзды над нами");
         ScreenDriver.click("Охотник за звёздами");
-        for (int i = 0; i < 100 && !"MovieDetailScreen/101".equals(ScreenDriver.route()); i++) {
-            ScreenDriver.run(100);
-        }
+        awaitRoute("MovieDetailScreen/101");
         assertEquals("MovieDetailScreen/101", ScreenDriver.route());
         ScreenDriver.back();
         await("Settings");

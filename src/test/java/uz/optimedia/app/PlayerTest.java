@@ -10,44 +10,17 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import apiserver.ApiServer;
-
-import java.nio.file.Path;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.host.Screen;
 import ui.host.ScreenDriver;
 
 /** The film and series players: the ExoPlayer the screens make, the stream it is given, keys, next episode, release. */
-@RunWith(RobolectricTestRunner.class)
-public class PlayerTest {
-    private ApiServer server;
-
+public class PlayerTest extends ScreenTest {
     @Before
     public void logIn() throws Exception {
-        server = ApiServer.start(0, Path.of("stubs/apiserver/api-data.json"));
-        System.setProperty("optimedia.api.url", server.baseUrl());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        await("Log in");
-        ScreenDriver.type("Phone number", "901234567");
-        ScreenDriver.type("Password", "secret123");
-        ScreenDriver.click("Log in");
-        await("My profile");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static void await(String text) {
-        assertTrue(ScreenDriver.render(), ScreenDriver.waitFor(text, 20000));
+        logIn("901234567", "secret123");
     }
 
     private static void openTitle(String category, String title) {

@@ -1,0 +1,60 @@
+package uz.optimedia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.host.ScreenDriver;
+
+/** What the screen tests share: the API stand-in, MainActivity started against it, a login, waiting for the screen. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+    static final Path DATA = Path.of("stubs/apiserver/api-data.json");
+
+    ApiServer server;
+
+    /** Starts the API stand-in over data and MainActivity against it, up to AuthScreen. */
+    void start(Path data) throws Exception {
+        server = ApiServer.start(0, data);
+        System.setProperty("optimedia.api.url", server.baseUrl());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await("Log in");
+    }
+
+    /** start, then logs in from AuthScreen. */
+    void logIn(Path data, String phone, String password) throws Exception {
+        start(data);
+        ScreenDriver.type("Phone number", phone);
+        ScreenDriver.type("Password", password);
+        ScreenDriver.click("Log in");
+        await("My profile");
+    }
+
+    void logIn(String phone, String password) throws Exception {
+        logIn(DATA, phone, password);
+    }
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    static void await(String text) {
+        assertTrue(ScreenDriver.render(), ScreenDriver.waitFor(text, 20000));
+    }
+
+    /** Runs the app until the shown route starts with prefix (the API answers on another thread); returns the route. */
+    static String awaitRoute(String prefix) {
+        for (int i = 0; i < 200 && !String.valueOf(ScreenDriver.route()).startsWith(prefix); i++) {
+            ScreenDriver.run(100);
+        }
+        return ScreenDriver.route();
+    }
+}
