@@ -195,7 +195,9 @@ public class PlayerSection {
         };
         profilescreen.ProfileScreenKt.ProfileScreen(m1.n_2.a, profile, favorites, devices, history, section,
                 onSelectState, onOpenMovie, onBuy, logout, tariffs, activeTariffs, selectedIndex, onTariffClick,
-                (kb.l_2) item -> w_2.a, composer, 0);
+                new app.ui.FunctionDispatcher(1, viewModel, ProfileViewModel.class, "prolongSubscription",
+                        "prolongSubscription(Luz/optimedia/app/domain/entities/profile/ActiveSubscription;)V", 0, 0, 22),
+                composer, 0);
         composer.p(false);
     }
 

@@ -91,6 +91,11 @@ public class JobsTest extends ScreenTest {
         logIn("901234567", "secret123");
         ScreenDriver.click("My profile");
         await("50000");
+        // An active tariff is prolonged by its price.
+        ScreenDriver.click("Subscriptions");
+        await("Базовый (");
+        ScreenDriver.click("Базовый (");
+        await("Balance: 35000");
         ScreenDriver.click("Favourites");
         await("Звёзды над нами");
         ScreenDriver.click("Охотник за звёздами");
