@@ -125,15 +125,11 @@ public class PlayerTest extends ScreenTest {
     }
 
     @Test
-    public void aFilmWithoutFilesOpensThePlayerWithNothingToPlay() {
+    public void aFilmWithoutFilesSaysSoAndPlaysNothing() {
         openTitle("Узбекские фильмы", "Утерянная плёнка");
         ScreenDriver.click("▶");
-        for (int i = 0; i < 200 && !ScreenDriver.route().startsWith("SingleWatchScreen/"); i++) {
-            ScreenDriver.run(100);
-        }
-        assertTrue(ScreenDriver.route(), ScreenDriver.route().startsWith("SingleWatchScreen/"));
-        // No message: the screen shows the title and an empty quality, and the player is given nothing.
-        await("Quality: ");
+        assertTrue(ScreenDriver.route(), awaitRoute("SingleWatchScreen/").startsWith("SingleWatchScreen/"));
+        await("Nothing here yet");
         assertTrue(ScreenDriver.render(), ScreenDriver.shows("Утерянная плёнка"));
         ExoPlayer player = player();
         assertNotNull(ScreenDriver.render(), player);

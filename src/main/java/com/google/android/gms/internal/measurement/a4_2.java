@@ -284,6 +284,15 @@ public abstract class a4_2 {
                     return w_2.a;
                 }, (kb.Function1) unit -> onBack.invoke(), positionState, durationState, playingState)
                         .invoke(null, composer, 0);
+                if (url == null) {
+                    // A title without files: nothing to play.
+                    composer.W(-1417297761);
+                    text(a9.t1_2.f0(R.string.empty, composer), composer);
+                    composer.p(false);
+                } else {
+                    composer.W(-1417297762);
+                    composer.p(false);
+                }
                 ya.x_2.a(null, a9.t1_2.f0(R.string.quality, composer) + ": " + (quality != null ? quality.getQuality() : ""),
                         onTogglePicker, false, composer, 0, 1);
                 if (pickerVisible) {
