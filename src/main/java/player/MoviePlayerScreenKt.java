@@ -3,8 +3,6 @@ package player;
 import java.util.Collections;
 import java.util.List;
 
-import android.content.Context;
-
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -27,15 +25,7 @@ public final class MoviePlayerScreenKt {
             Function0 onNext, Function0 onPrevious, app.playback.o_2 composer, int changed) {
         composer.Y(1312377513);
         if (composer.O(changed & 1, true)) {
-            Context context = ui.host.Screen.context();
-            Object remembered = composer.L();
-            if (remembered == y0.k.a) {
-                remembered = new ExoPlayer.Builder(context).build();
-                composer.h0(remembered);
-            }
-            ExoPlayer player = (ExoPlayer) remembered;
-            app.playback.ComposeHelpers.disposableEffect(player, (kb.l_2) scope ->
-                    (androidx.compose.runtime.DisposableEffectResult) player::release, composer);
+            ExoPlayer player = rememberPlayer(composer);
             String url = movie != null ? movie.getUrl() : null;
             app.playback.ComposeHelpers.launched(url, (kb.p_2) (scope, continuation) -> {
                 if (url != null) {
@@ -45,35 +35,12 @@ public final class MoviePlayerScreenKt {
                 }
                 return xa.w_2.a;
             }, composer);
-            Object position = composer.L();
-            if (position == y0.k.a) {
-                position = new app.playback.a1_2(0L);
-                composer.h0(position);
-            }
-            app.playback.a1_2 positionState = (app.playback.a1_2) position;
-            Object duration = composer.L();
-            if (duration == y0.k.a) {
-                duration = new app.playback.a1_2(0L);
-                composer.h0(duration);
-            }
-            app.playback.a1_2 durationState = (app.playback.a1_2) duration;
-            Object playing = composer.L();
-            if (playing == y0.k.a) {
-                playing = app.playback.ComposeHelpers.mutableStateOf(autoPlay);
-                composer.h0(playing);
-            }
-            runtime.StateBox playingState = (runtime.StateBox) playing;
-            Function0 refresh = () -> {
-                positionState.i(player.getCurrentPosition());
-                durationState.i(player.getDuration());
-                return xa.w_2.a;
-            };
+            Object[] progress = rememberProgress(player, composer);
             m1.q_2 base = modifier == null ? m1.n_2.a : modifier;
             com.google.android.gms.internal.measurement.a4_2.layout(composer,
                     b0.z_2.a(b0.j_2.c, m1.c_2.x, composer, 0), base);
             ui.host.Emit.leaf(composer, 1312377514, "Player", fullscreen ? b0.n1_2.c : m1.n_2.a, url == null ? "" : url);
-            new PlayerContentLambda(title, player, refresh, onBack, positionState, durationState, playingState)
-                    .invoke(null, composer, 0);
+            controls(title, player, progress, onBack, composer);
             if (onPrevious != null) {
                 ya.x_2.a(null, "⏮", onPrevious, false, composer, 0, 1);
             }
@@ -92,5 +59,48 @@ public final class MoviePlayerScreenKt {
             scope.d = new PlayerScreenUpdate(modifier, movie, qualityItems, autoPlay, onPlayerEvent, fullscreen, title,
                     onBack, onNext, onPrevious, changed);
         }
+    }
+
+    /** remember { ExoPlayer }, released when the screen leaves. */
+    public static ExoPlayer rememberPlayer(app.playback.o_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == y0.k.a) {
+            remembered = new ExoPlayer.Builder(ui.host.Screen.context()).build();
+            composer.h0(remembered);
+        }
+        ExoPlayer player = (ExoPlayer) remembered;
+        app.playback.ComposeHelpers.disposableEffect(player, (kb.l_2) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) player::release, composer);
+        return player;
+    }
+
+    /** The controls' position, length and playing flag, kept by app.player.ProgressPoller (as the series player's). */
+    public static Object[] rememberProgress(ExoPlayer player, app.playback.o_2 composer) {
+        Object progress = composer.L();
+        if (progress == y0.k.a) {
+            progress = new Object[] {new app.playback.a1_2(0L), new app.playback.a1_2(0L), y0.p_2.u(Boolean.FALSE)};
+            composer.h0(progress);
+        }
+        Object[] states = (Object[]) progress;
+        boolean pollerChanged = composer.h(player);
+        Object poller = composer.L();
+        if (pollerChanged || poller == y0.k.a) {
+            poller = new app.player.ProgressPoller(player, states[0], states[1], states[2], null, 0);
+            composer.h0(poller);
+        }
+        y0.p_2.f(player, poller, composer);
+        return states;
+    }
+
+    /** The film's controls (PlayerContentLambda 0): title, position / length, seek, play / pause, back. */
+    public static void controls(String title, ExoPlayer player, Object[] progress, Function1 onBack,
+            app.playback.o_2 composer) {
+        app.playback.a1_2 positionState = (app.playback.a1_2) progress[0];
+        app.playback.a1_2 durationState = (app.playback.a1_2) progress[1];
+        new PlayerContentLambda(title, player, (Function0) () -> {
+            positionState.i(player.getCurrentPosition());
+            durationState.i(player.getDuration());
+            return xa.w_2.a;
+        }, onBack, positionState, durationState, (app.playback.t0_2) progress[2]).invoke(null, composer, 0);
     }
 }

@@ -173,32 +173,40 @@ public final class ScreenComposables {
             c.p(false);
         } else {
             c.W(-1350186379);
-            // A lazy grid (LazyVerticalGrid, as the search results): only the items of its window are read, and so
-            // asked of the pager; the window grows as focus moves towards its end.
-            ui.host.LazyState state = (ui.host.LazyState) ui.host.Emit.remember(c, () -> new ui.host.LazyState(0, 0));
-            kb.l_2 content = scope -> {
-                e0.g_2.p((e0.g_2) scope, items.getItemCount(), null, (kb.r_2) (itemScope, index, itemComposer, flags) -> {
-                    CategoryDetailMovie movie = (CategoryDetailMovie) items.b(((Number) index).intValue());
-                    if (movie == null) {
-                        return w_2.a;
-                    }
-                    int id = movie.getCatalog_id();
-                    kb.a_2 onClick = () -> {
-                        viewModel.selectedContentId.setValue(String.valueOf(id));
-                        onMovieClick.invoke(id);
-                        return w_2.a;
-                    };
-                    String title = String.valueOf(id).equals(selected) ? "> " + movie.getName() : movie.getName();
-                    card(itemComposer, 2, null, movie.getPoster(), title, String.valueOf(movie.getYear()), onClick);
+            pagedGrid(c, items, (item, itemComposer) -> {
+                CategoryDetailMovie movie = (CategoryDetailMovie) item;
+                int id = movie.getCatalog_id();
+                kb.a_2 onClick = () -> {
+                    viewModel.selectedContentId.setValue(String.valueOf(id));
+                    onMovieClick.invoke(id);
                     return w_2.a;
-                }, 2);
-                return w_2.a;
-            };
-            s7.a_2.h(new e0.a_2(5), null, state, null, null, null, null, true, null, content, c, 0, 0);
+                };
+                String title = String.valueOf(id).equals(selected) ? "> " + movie.getName() : movie.getName();
+                card(itemComposer, 2, null, movie.getPoster(), title, String.valueOf(movie.getYear()), onClick);
+            });
             c.p(false);
         }
         end(c);
         c.p(false);
+    }
+
+    /**
+     * A lazy grid (LazyVerticalGrid, as the search results) of a paged list: only the items of its window are read, and
+     * so asked of the pager; the window grows as focus moves towards its end. itemCard composes a loaded item.
+     */
+    private static void pagedGrid(o_2 c, f5.b_2 items, java.util.function.BiConsumer<Object, Object> itemCard) {
+        ui.host.LazyState state = (ui.host.LazyState) ui.host.Emit.remember(c, () -> new ui.host.LazyState(0, 0));
+        kb.l_2 content = scope -> {
+            e0.g_2.p((e0.g_2) scope, items.getItemCount(), null, (kb.r_2) (itemScope, index, itemComposer, flags) -> {
+                Object item = items.b(((Number) index).intValue());
+                if (item != null) {
+                    itemCard.accept(item, itemComposer);
+                }
+                return w_2.a;
+            }, 2);
+            return w_2.a;
+        };
+        s7.a_2.h(new e0.a_2(5), null, state, null, null, null, null, true, null, content, c, 0, 0);
     }
 
     // ---- favourites (the profile's favourites tab) ----
@@ -218,25 +226,15 @@ public final class ScreenComposables {
             c.p(false);
         } else {
             c.W(-1693711012);
-            // A lazy grid, as the category's titles: only its window is read of the pages.
-            ui.host.LazyState state = (ui.host.LazyState) ui.host.Emit.remember(c, () -> new ui.host.LazyState(0, 0));
-            kb.l_2 content = scope -> {
-                e0.g_2.p((e0.g_2) scope, items.getItemCount(), null, (kb.r_2) (itemScope, index, itemComposer, flags) -> {
-                    FavoritesMovie movie = (FavoritesMovie) items.b(((Number) index).intValue());
-                    if (movie == null) {
-                        return w_2.a;
-                    }
-                    int id = movie.getContent_id();
-                    kb.a_2 onClick = () -> {
-                        onFavoriteClick.invoke(id);
-                        return w_2.a;
-                    };
-                    card(itemComposer, 2, null, movie.getPoster(), movie.getName(), String.valueOf(movie.getYear()), onClick);
+            pagedGrid(c, items, (item, itemComposer) -> {
+                FavoritesMovie movie = (FavoritesMovie) item;
+                int id = movie.getContent_id();
+                kb.a_2 onClick = () -> {
+                    onFavoriteClick.invoke(id);
                     return w_2.a;
-                }, 2);
-                return w_2.a;
-            };
-            s7.a_2.h(new e0.a_2(5), null, state, null, null, null, null, true, null, content, c, 0, 0);
+                };
+                card(itemComposer, 2, null, movie.getPoster(), movie.getName(), String.valueOf(movie.getYear()), onClick);
+            });
             c.p(false);
         }
         end(c);

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-import android.content.Context;
 import android.view.KeyEvent;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -23,6 +22,7 @@ import net.ErrorResult;
 import net.MovieDetailState;
 import net.MovieDetailStateImpl;
 
+import player.MoviePlayerScreenKt;
 import player.PhoneCheckViewModel;
 
 import uz.optimedia.app.R;
@@ -192,16 +192,8 @@ public abstract class a4_2 {
             List qualities = (List) y0.p_2.l(viewModel.qualities, composer).getValue();
             boolean pickerVisible = (Boolean) y0.p_2.l(viewModel.qualityPickerVisible, composer).getValue();
             boolean controlsVisible = (Boolean) y0.p_2.l(viewModel.isVisible, composer).getValue();
-            Context context = ui.host.Screen.context();
-            Object remembered = composer.L();
-            if (remembered == y0.k.a) {
-                remembered = new ExoPlayer.Builder(context).build();
-                composer.h0(remembered);
-            }
-            ExoPlayer player = (ExoPlayer) remembered;
             // The player lives as long as the screen.
-            ComposeHelpers.disposableEffect(player, (kb.l_2) scope -> (androidx.compose.runtime.DisposableEffectResult)
-                    player::release, composer);
+            ExoPlayer player = MoviePlayerScreenKt.rememberPlayer(composer);
             String url = quality != null ? quality.getUrl() : null;
             // A new quality's URL plays from the position the old one had reached (player.MediaPlaybackSetup).
             app.playback.t0_2 urlState = y0.p_2.y(url, composer);
@@ -253,22 +245,7 @@ public abstract class a4_2 {
                 composer.h0(onTogglePicker);
             }
             String title = viewModel.response != null ? viewModel.response.getData().getName() : "";
-            // The controls' position, length and playing flag, kept by app.player.ProgressPoller (as the series').
-            Object progress = composer.L();
-            if (progress == y0.k.a) {
-                progress = new Object[] {new app.playback.a1_2(0L), new app.playback.a1_2(0L), y0.p_2.u(Boolean.FALSE)};
-                composer.h0(progress);
-            }
-            app.playback.a1_2 positionState = (app.playback.a1_2) ((Object[]) progress)[0];
-            app.playback.a1_2 durationState = (app.playback.a1_2) ((Object[]) progress)[1];
-            app.playback.t0_2 playingState = (app.playback.t0_2) ((Object[]) progress)[2];
-            boolean pollerChanged = composer.h(player);
-            Object poller = composer.L();
-            if (pollerChanged || poller == y0.k.a) {
-                poller = new app.player.ProgressPoller(player, positionState, durationState, playingState, null, 0);
-                composer.h0(poller);
-            }
-            y0.p_2.f(player, poller, composer);
+            Object[] progress = MoviePlayerScreenKt.rememberProgress(player, composer);
             // With the controls hidden nothing else can take focus: the box is focusable then (as the series player's,
             // app.player.SeriesPlayerScreen), so keys still reach onKey.
             layout(composer, b0.q_2.d(m1.c_2.l, false), e2.c_2.e(b0.n1_2.c, onKey)
@@ -278,12 +255,7 @@ public abstract class a4_2 {
                 composer.W(-1417297760);
                 layout(composer, b0.z_2.a(b0.j_2.c, m1.c_2.x, composer, 0), b0.d_2.n(m1.n_2.a, 20));
                 // The film's controls (player.PlayerContentLambda 0): title, position / length, seek, play / pause, back.
-                new player.PlayerContentLambda(title, player, (kb.Function0) () -> {
-                    positionState.i(player.getCurrentPosition());
-                    durationState.i(player.getDuration());
-                    return w_2.a;
-                }, (kb.Function1) unit -> onBack.invoke(), positionState, durationState, playingState)
-                        .invoke(null, composer, 0);
+                MoviePlayerScreenKt.controls(title, player, progress, (kb.Function1) unit -> onBack.invoke(), composer);
                 if (url == null) {
                     // A title without files: nothing to play.
                     composer.W(-1417297761);
