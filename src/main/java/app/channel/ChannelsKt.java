@@ -137,7 +137,7 @@ public abstract class ChannelsKt {
             long accent = SpacingValues.ACCENT;
             float itemWidth = Dimens.ITEM_WIDTH;
             EmptyFlow base = EmptyFlow.INSTANCE;
-            Flow widthModifier = Sizes.width(base, itemWidth);
+            Flow widthModifier = Sizes.width(modifier, itemWidth);
             float itemHeight = Dimens.ITEM_HEIGHT;
             // clickable and focusable share interactionSource, so the focus, hover and press
             // states above belong to this card.
@@ -201,10 +201,10 @@ public abstract class ChannelsKt {
             LayoutSpacers.spacer(Sizes.width(base, 10), composer);
             String name = channel.getName();
             TextStyle textStyle = TextStyles.BODY;
-            resultModifier = base;
+            resultModifier = modifier;
             Text.render(name, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
             // A trailing spacer of 5 after the name.
-            LayoutSpacers.spacer(Sizes.width(resultModifier, 5), composer);
+            LayoutSpacers.spacer(Sizes.width(base, 5), composer);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
