@@ -97,9 +97,11 @@ public abstract class TvScreenKt {
                                 String encode = Uri.encode(gson.toJson(((TvCategoriesResponse) ((MovieDetailStateImpl) movieDetailState).value).getData()));
                                 String encode2 = Uri.encode(gson.toJson(channel));
                                 String encode3 = Uri.encode(gson.toJson(tvCategoryData));
-                                // Requires at least one source, because get(0) on an empty list
-                                // throws.
-                                String encode4 = Uri.encode(((Source) ((ChannelResponse.ChannelDetailSuccess) result).getData().getSources().get(0)).getUrl());
+                                // Playback needs at least one source, because get(0) on an empty
+                                // list throws.
+                                List sources = ((ChannelResponse.ChannelDetailSuccess) result).getData().getSources();
+                                boolean hasSource = !sources.isEmpty();
+                                String encode4 = hasSource ? Uri.encode(((Source) sources.get(0)).getUrl()) : null;
                                 // Resetting favorites to LoadingState before the callback stops
                                 // the next composition from matching the success again and
                                 // starting playback twice.
@@ -108,7 +110,9 @@ public abstract class TvScreenKt {
                                 mutableState.updateState(null, loadingState);
                                 // Order is categories, selected category, channel, stream URL, so
                                 // encode3 comes before encode2.
-                                onPlayChannel.invoke(encode, encode3, encode2, encode4);
+                                if (hasSource) {
+                                    onPlayChannel.invoke(encode, encode3, encode2, encode4);
+                                }
                             }
                         }
                     }

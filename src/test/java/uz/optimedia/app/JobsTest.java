@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -68,6 +76,26 @@ public class JobsTest extends ScreenTest {
         ScreenDriver.click("Yoshlar");
         awaitRoute("TvWatchScreen/");
         assertTrue(ScreenDriver.route(), ScreenDriver.route().endsWith("http%3A%2F%2F127.0.0.1%2Fstreams%2Ftv%2F2%2Fhd.m3u8"));
+    }
+
+    @Test
+    public void aChannelWithoutSourcesIsNotPlayedAndTheListStaysUsable() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(DATA)).getAsJsonObject();
+        for (JsonElement channel : data.getAsJsonArray("channels")) {
+            if ("Yoshlar".equals(channel.getAsJsonObject().get("name").getAsString())) {
+                channel.getAsJsonObject().add("sources", new JsonArray());
+            }
+        }
+        Path noSources = Files.createTempFile("api-data", ".json");
+        Files.writeString(noSources, data.toString());
+        logIn(noSources, "901234567", "secret123");
+        ScreenDriver.click("TV");
+        await("Yoshlar");
+        ScreenDriver.click("Yoshlar");
+        ScreenDriver.run(1000);
+        assertFalse(ScreenDriver.route(), ScreenDriver.route().startsWith("TvWatchScreen/"));
+        ScreenDriver.click("O'zbekiston");
+        assertTrue(awaitRoute("TvWatchScreen/").endsWith("http%3A%2F%2F127.0.0.1%2Fstreams%2Ftv%2F1%2Fhd.m3u8"));
     }
 
     @Test
