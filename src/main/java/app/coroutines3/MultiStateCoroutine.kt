@@ -937,8 +937,9 @@ class MultiStateCoroutine(
         }
         // The response is wrapped as received. No check is made on its content.
         val success = Success(response)
-        // receiver is cleared before the last emission, because no later step reads it.
-        receiver = null
+        // The collector is written back before the last emission, because a resume reads it from
+        // there.
+        receiver = collector
         label = 3
         if (collector.j(success, this) == suspended) {
             return suspended
