@@ -67,11 +67,11 @@ public abstract class EpgDayKt {
         composer.startRestartGroup(231591594);
         // Each argument has a pair of change bits: day uses 32 (changed) or 16 (same), and
         // onDaySelected uses 256 or 128. They are ORed onto the caller's flags.
-        int dirty = changed | (composer.changed(day) ? 32 : 16) | (composer.changedInstance(onDaySelected) ? 256 : 128);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(day) ? 32 : 16) | (composer.changedInstance(onDaySelected) ? 256 : 128);
         Flow resultModifier;
-        // The body may be skipped only when bit 0 is clear and both arguments read "same": 16 +
-        // 128 = 144 under the mask 0x91.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        // The body may be skipped only when bit 0 is clear and all three arguments read "same":
+        // 2 + 16 + 128 = 146 under the mask 0x93.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             EmptyComposerValue empty = ComposerConstants.EMPTY;
             StateHolder interactionSource = (StateHolder) (remembered == empty ? ComposeSupport.rememberStateHolder(composer) : remembered);
@@ -92,7 +92,7 @@ public abstract class EpgDayKt {
                 composer.updateRememberedValue(onClick);
             }
             Action clickAction = (Action) onClick;
-            EmptyFlow base = EmptyFlow.INSTANCE;
+            Flow base = modifier != null ? modifier : EmptyFlow.INSTANCE;
             // clickable and focusable share interactionSource, so the states read above belong to
             // this box. The clip comes before the background so the background gets the 10 rounded
             // corners.
