@@ -33,9 +33,9 @@ class CategoryDetailPagingSource(
             val responce = api.getCategoryDetail(lang = category, page = page, categoryId = pageSize)
             loadedCount += responce.data.list.size
             val data = responce.data.list
-            // Paging stops only when the running sum equals total exactly. With total 45 and
-            // pageSize 20, counts go 20, 40, 45, so page 3 gets no next key.
-            val nextKey = if (loadedCount == responce.data.total) {
+            // Paging stops when the running sum equals total exactly or a page comes back empty.
+            // With total 45 and pageSize 20, counts go 20, 40, 45, so page 3 gets no next key.
+            val nextKey = if (data.isEmpty() || loadedCount == responce.data.total) {
                 null
             } else {
                 page + 1
