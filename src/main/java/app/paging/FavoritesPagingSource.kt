@@ -29,9 +29,9 @@ class FavoritesPagingSource(
             val responce = api.getFavorites(page = page, lang = token)
             loadedCount += responce.data.list.size
             val data = responce.data.list
-            // The next key is null only when the accumulated count equals total. With total 30 and
-            // pages of 10, the third page ends paging.
-            val nextKey = if (loadedCount == responce.data.total) {
+            // The next key is null when a page comes back empty or the accumulated count reaches
+            // total. With total 30 and pages of 10, the third page ends paging.
+            val nextKey = if (data.isEmpty() || loadedCount >= responce.data.total) {
                 null
             } else {
                 page + 1
