@@ -31,9 +31,10 @@ class SearchPagingSource(
             val responce = api.getSearch(lang = token, page = page, searchText = query)
             loadedCount += responce.data.list.size
             val data = responce.data.list
-            // The running count must match total exactly to stop. With total 25 and pages of 10,
-            // 10 and 10, page 3 brings the count to 25 and ends paging.
-            val nextKey = if (loadedCount == responce.data.total) {
+            // The running count must match total exactly to stop, or an empty page ends paging.
+            // With total 25 and pages of 10, 10 and 10, page 3 brings the count to 25 and ends
+            // paging.
+            val nextKey = if (data.isEmpty() || loadedCount == responce.data.total) {
                 null
             } else {
                 page + 1
