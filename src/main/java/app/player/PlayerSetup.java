@@ -3,6 +3,7 @@ package app.player;
 import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import base.ResultChecks;
@@ -14,6 +15,9 @@ import functions.Action;
 import functions.BinaryCallback;
 import runtime.MutableState;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Coroutine body that loads the URL held in urlState into the player and starts playback.
  */
@@ -21,6 +25,7 @@ public final class PlayerSetup extends SuspendLambda implements BinaryCallback {
     public final ExoPlayer player;
     public final kb.a_2 onEnded;
     public final MutableState urlState;
+    private static final Map<ExoPlayer, Player.Listener> END_LISTENERS = new WeakHashMap<>();
 
     public PlayerSetup(MutableState mutableState, ExoPlayer exoPlayer, kb.a_2 action, Continuation completion) {
         super(2, completion);
@@ -64,7 +69,13 @@ public final class PlayerSetup extends SuspendLambda implements BinaryCallback {
         exoPlayer.setMediaItem(mediaItem);
         exoPlayer.prepare();
         exoPlayer.setPlayWhenReady(true);
-        exoPlayer.addListener(new PlaybackEndListener(this.onEnded));
+        Player.Listener previous = END_LISTENERS.remove(exoPlayer);
+        if (previous != null) {
+            exoPlayer.removeListener(previous);
+        }
+        PlaybackEndListener endListener = new PlaybackEndListener(this.onEnded);
+        exoPlayer.addListener(endListener);
+        END_LISTENERS.put(exoPlayer, endListener);
         return Unit.INSTANCE;
     }
 }
