@@ -316,7 +316,7 @@ public final class DeferredTask implements Action {
 
                 List suggested = suggestions.suggest(index);
                 if (index != null && !suggested.isEmpty()) {
-                    Page firstItem = (Page) ListUtil.last(suggested);
+                    Page firstItem = (Page) suggested.get(0);
                     List remaining = ListUtil.drop(1, suggested);
                     int size = firstItem.size;
                     suggested = ListUtil.concat(IndexUtils.of(new Page(size, null, index)), remaining);
