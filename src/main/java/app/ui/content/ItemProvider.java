@@ -60,7 +60,7 @@ public final class ItemProvider implements LazyItems {
 
     @Override
     public final void renderItem(int i, Object obj, Composer composer, int i10) {
-        composer.startReplaceableGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // One changed bit per input. Index: 4 changed or 2 same. Key: 32 or 16. This provider: 256
         // or 128. A value of 146 means all three are unchanged.
         int changed = (composer.changed(i) ? 4 : 2) | i10 | (composer.changedValue(obj) ? 32 : 16) | (composer.changedParent(this) ? 256 : 128);
