@@ -1830,7 +1830,7 @@ object UiHelpers {
                     // quoted string
                     if (tokenEnd < value.length && value[tokenEnd] == '"') {
                         tokenEnd++ // consume '"' open quote
-                        val closingQuote = value.indexOf('"', tokenEnd)
+                        val closingQuote = value.indexOf('"', tokenEnd).let { if (it == -1) value.length else it }
                         // A quoted parameter keeps its inner whitespace and may contain ',' or
                         // ';'. pos lands just after the closing quote, so the next pass starts at
                         // the separator and reads an empty name, which matches no directive.
