@@ -101,7 +101,7 @@ public final class AuthButtons {
             ya.x_2.a(null, a9.t1_2.f0(R.string.recoverPassword, composer), onForgotPassword, false, composer, 0, 1);
             ya.x_2.a(null, a9.t1_2.f0(R.string.register, composer), onRegister, false, composer, 0, 1);
             // A success without a token is a wrong pair (kind 3); an error shows its own message (kind 0).
-            if (isSuccess) {
+            if (isSuccess && ((AuthResponse) ((MovieDetailStateImpl) state).data).getToken() == null) {
                 composer.W(-1920994475);
                 new ErrorMessageContent(state, (functions.Action) onReset, 3).render(ui.host.Scope.INSTANCE, composer, 0);
                 composer.p(false);
