@@ -41,15 +41,6 @@ public class BufferedSource {
         return new BufferedSource(delegate.peek());
     }
 
-    /**
-     * As request: buffers up to byteCount bytes, fewer when the source ends first. Callers pass
-     * Long.MAX_VALUE to buffer a whole body (okio's request, which this call is compiled from;
-     * okio's own require would throw at the end of every body).
-     */
-    public boolean require(long byteCount) {
-        return request(byteCount);
-    }
-
     /** Moves up to byteCount bytes into sink; -1 at the end of the source. */
     public long read(Buffer sink, long byteCount) throws IOException {
         try {

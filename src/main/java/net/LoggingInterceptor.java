@@ -76,7 +76,7 @@ public final class LoggingInterceptor implements Interceptor {
             // Copies the whole body from a peeked source so the response stays readable
             BufferedSource source = body.source().peek();
             Buffer buffer = new Buffer();
-            source.require(Long.MAX_VALUE);
+            source.request(Long.MAX_VALUE);
             long read;
             for (long min = Math.min(Long.MAX_VALUE, source.buffer.size); min > 0L; min -= read) {
                 read = source.read(buffer, min);
