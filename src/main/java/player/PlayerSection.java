@@ -297,6 +297,7 @@ public class PlayerSection {
         ScreenComposables.button(playing ? "❚❚" : "▶", onPlayPause, c);
         ScreenComposables.button("⏩", onForward, c);
         ScreenComposables.button(ScreenComposables.string(R.string.quality, c), onQuality, c);
+        ScreenComposables.button("←", onBack, c);
         ScreenComposables.end(c);
         ScreenComposables.end(c);
         c.p(false);
