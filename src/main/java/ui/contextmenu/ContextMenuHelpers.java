@@ -79,7 +79,7 @@ public abstract class ContextMenuHelpers {
                             break handled;
                         }
                     }
-                    atStart = false;
+                    atStart = previous == null;
                 }
             }
             index++;
