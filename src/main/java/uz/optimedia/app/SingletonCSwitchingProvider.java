@@ -206,7 +206,7 @@ public final class SingletonCSwitchingProvider implements Provider {
             }
             case 9: {
                 HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-                loggingInterceptor.level = Level.BODY;
+                loggingInterceptor.level = Level.NONE;
                 return loggingInterceptor;
             }
             case 10:
