@@ -22,15 +22,15 @@ public final class RequestAction implements kb.a_2 {
 
     public final int streamId;
 
-    public RequestAction(ApiHolder holder, String name, int streamId) {
+    public RequestAction(ApiHolder holder, String language, int categoryId) {
 
         kind = 0;
 
         this.target = holder;
 
-        this.payload = name;
+        this.payload = language;
 
-        this.streamId = streamId;
+        this.streamId = categoryId;
 
     }
 
@@ -55,11 +55,11 @@ public final class RequestAction implements kb.a_2 {
 
                 ApiHolder holder = (ApiHolder) target;
 
-                String name = (String) payload;
+                String language = (String) payload;
 
-                // For kind 0 the streamId field carries the paging source's third argument,
-                // whatever the first constructor was given.
-                return new CategoryDetailPagingSource(holder.api, name, streamId);
+                // For kind 0 the streamId field carries the category id, the paging source's third
+                // argument.
+                return new CategoryDetailPagingSource(holder.api, language, streamId);
 
             }
 

@@ -7,8 +7,8 @@ import uz.optimedia.app.domain.entities.category_detail.CategoryDetailMovie
 
 class CategoryDetailPagingSource(
     private val api: OptiApi,
-    private val category: String,
-    private val pageSize: Int,
+    private val lang: String,
+    private val categoryId: Int,
 ) : PagingSource<Int, CategoryDetailMovie>() {
 
     /**
@@ -30,12 +30,12 @@ class CategoryDetailPagingSource(
         // A null key means the first load, which starts at page 1.
         val page = params.key ?: 1
         return try {
-            val responce = api.getCategoryDetail(lang = category, page = page, categoryId = pageSize)
-            loadedCount += responce.data.list.size
-            val data = responce.data.list
+            val response = api.getCategoryDetail(lang = lang, page = page, categoryId = categoryId)
+            loadedCount += response.data.list.size
+            val data = response.data.list
             // Paging stops when the running sum equals total exactly or a page comes back empty.
-            // With total 45 and pageSize 20, counts go 20, 40, 45, so page 3 gets no next key.
-            val nextKey = if (data.isEmpty() || loadedCount == responce.data.total) {
+            // With total 45 and pages of 20, counts go 20, 40, 45, so page 3 gets no next key.
+            val nextKey = if (data.isEmpty() || loadedCount == response.data.total) {
                 null
             } else {
                 page + 1

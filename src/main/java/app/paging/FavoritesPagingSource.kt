@@ -7,7 +7,7 @@ import uz.optimedia.app.domain.entities.favorites.FavoritesMovie
 
 class FavoritesPagingSource(
     private val api: OptiApi,
-    private val token: String,
+    private val lang: String,
 ) : PagingSource<Int, FavoritesMovie>() {
 
     /**
@@ -26,12 +26,12 @@ class FavoritesPagingSource(
         val page = params.key ?: 1
         return try {
             // No page size is sent, so each page's length is whatever the server returns.
-            val responce = api.getFavorites(page = page, lang = token)
-            loadedCount += responce.data.list.size
-            val data = responce.data.list
+            val response = api.getFavorites(page = page, lang = lang)
+            loadedCount += response.data.list.size
+            val data = response.data.list
             // The next key is null when a page comes back empty or the accumulated count reaches
             // total. With total 30 and pages of 10, the third page ends paging.
-            val nextKey = if (data.isEmpty() || loadedCount >= responce.data.total) {
+            val nextKey = if (data.isEmpty() || loadedCount >= response.data.total) {
                 null
             } else {
                 page + 1

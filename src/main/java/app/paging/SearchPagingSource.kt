@@ -7,7 +7,7 @@ import uz.optimedia.app.domain.entities.search.SearchMovieModel
 
 class SearchPagingSource(
     private val api: OptiApi,
-    private val token: String,
+    private val lang: String,
     private val query: String,
 ) : PagingSource<Int, SearchMovieModel>() {
 
@@ -28,13 +28,13 @@ class SearchPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchMovieModel> {
         val page = params.key ?: 1
         return try {
-            val responce = api.getSearch(lang = token, page = page, searchText = query)
-            loadedCount += responce.data.list.size
-            val data = responce.data.list
+            val response = api.getSearch(lang = lang, page = page, searchText = query)
+            loadedCount += response.data.list.size
+            val data = response.data.list
             // The running count must match total exactly to stop, or an empty page ends paging.
             // With total 25 and pages of 10, 10 and 10, page 3 brings the count to 25 and ends
             // paging.
-            val nextKey = if (data.isEmpty() || loadedCount == responce.data.total) {
+            val nextKey = if (data.isEmpty() || loadedCount == response.data.total) {
                 null
             } else {
                 page + 1
