@@ -20,7 +20,6 @@ import app.functions.Action;
 import app.functions.Consumer;
 import app.functions.Function4;
 
-import app.reflect.FunctionRefBase;
 import app.reflect.ReflectionFactory;
 
 import app.handlers.FunctionWrapper;
@@ -76,32 +75,32 @@ public abstract class TvScreenKt {
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 EpgViewModel epgViewModel = (EpgViewModel) AuthScreenUi.resolveViewModel(ReflectionFactory.getClassReference(EpgViewModel.class), owner, scope, extras, composer);
-                MovieDetailState movieDetailState = (MovieDetailState) ComposeHelpers.collectAsState(epgViewModel.itemsFlow, composer).getValue();
-                TvCategoryData tvCategoryData = (TvCategoryData) ComposeHelpers.collectAsState(epgViewModel.selectedChannelFlow, composer).getValue();
+                MovieDetailState categoriesState = (MovieDetailState) ComposeHelpers.collectAsState(epgViewModel.itemsFlow, composer).getValue();
+                TvCategoryData selectedCategory = (TvCategoryData) ComposeHelpers.collectAsState(epgViewModel.selectedChannelFlow, composer).getValue();
                 String query = (String) ComposeHelpers.collectAsState(epgViewModel.queryFlow, composer).getValue();
-                MovieDetailState movieDetailState2 = (MovieDetailState) ComposeHelpers.collectAsState(epgViewModel.recentFlow, composer).getValue();
-                boolean bool = (Boolean) ComposeHelpers.collectAsState(epgViewModel.loadingFlow, composer).getValue();
-                boolean bool2 = (Boolean) ComposeHelpers.collectAsState(epgViewModel.hasErrorFlow, composer).getValue();
-                MovieDetailState movieDetailState3 = (MovieDetailState) ComposeHelpers.collectAsState(epgViewModel.favoritesFlow, composer).getValue();
+                MovieDetailState bannersState = (MovieDetailState) ComposeHelpers.collectAsState(epgViewModel.recentFlow, composer).getValue();
+                boolean loading = (Boolean) ComposeHelpers.collectAsState(epgViewModel.loadingFlow, composer).getValue();
+                boolean needsTariff = (Boolean) ComposeHelpers.collectAsState(epgViewModel.hasErrorFlow, composer).getValue();
+                MovieDetailState channelDetailState = (MovieDetailState) ComposeHelpers.collectAsState(epgViewModel.favoritesFlow, composer).getValue();
                 Channel channel = (Channel) ComposeHelpers.collectAsState(epgViewModel.selectedEpgFlow, composer).getValue();
                 // Playback starts only when favorites holds a ChannelDetailSuccess, items loaded
                 // successfully, and both a channel and a category are selected.
-                if (movieDetailState3 instanceof MovieDetailStateImpl) {
-                    Object result = ((MovieDetailStateImpl) movieDetailState3).value;
+                if (channelDetailState instanceof MovieDetailStateImpl) {
+                    Object result = ((MovieDetailStateImpl) channelDetailState).value;
                     if (result instanceof ChannelResponse.ChannelDetailSuccess) {
-                        if (movieDetailState instanceof MovieDetailStateImpl) {
-                            if (channel != null && tvCategoryData != null) {
+                        if (categoriesState instanceof MovieDetailStateImpl) {
+                            if (channel != null && selectedCategory != null) {
                                 Gson gson = new Gson();
                                 // Each value is turned into JSON with Gson and URI-encoded so it
                                 // can travel inside a URI string.
-                                String encode = Uri.encode(gson.toJson(((TvCategoriesResponse) ((MovieDetailStateImpl) movieDetailState).value).getData()));
-                                String encode2 = Uri.encode(gson.toJson(channel));
-                                String encode3 = Uri.encode(gson.toJson(tvCategoryData));
+                                String categoriesJson = Uri.encode(gson.toJson(((TvCategoriesResponse) ((MovieDetailStateImpl) categoriesState).value).getData()));
+                                String channelJson = Uri.encode(gson.toJson(channel));
+                                String categoryJson = Uri.encode(gson.toJson(selectedCategory));
                                 // Playback needs at least one source, because get(0) on an empty
                                 // list throws.
                                 List sources = ((ChannelResponse.ChannelDetailSuccess) result).getData().getSources();
                                 boolean hasSource = !sources.isEmpty();
-                                String encode4 = hasSource ? Uri.encode(((Source) sources.get(0)).getUrl()) : null;
+                                String streamUrl = hasSource ? Uri.encode(((Source) sources.get(0)).getUrl()) : null;
                                 // Resetting favorites to LoadingState before the callback stops
                                 // the next composition from matching the success again and
                                 // starting playback twice.
@@ -109,9 +108,9 @@ public abstract class TvScreenKt {
                                 final LoadingState loadingState = LoadingState.INSTANCE;
                                 mutableState.updateState(null, loadingState);
                                 // Order is categories, selected category, channel, stream URL, so
-                                // encode3 comes before encode2.
+                                // categoryJson comes before channelJson.
                                 if (hasSource) {
-                                    onPlayChannel.invoke(encode, encode3, encode2, encode4);
+                                    onPlayChannel.invoke(categoriesJson, categoryJson, channelJson, streamUrl);
                                 }
                             }
                         }
@@ -119,7 +118,7 @@ public abstract class TvScreenKt {
                 }
                 List channels;
                 // A missing category or a missing channel list falls back to an empty list.
-                if (tvCategoryData == null || (channels = tvCategoryData.getChannels()) == null) {
+                if (selectedCategory == null || (channels = selectedCategory.getChannels()) == null) {
                     channels = NoValue.INSTANCE;
                 }
                 // Each callback is rebuilt only when the view model instance changes, so children
@@ -132,7 +131,6 @@ public abstract class TvScreenKt {
                     composer.updateRememberedValue(functionDispatcher);
                     remembered = functionDispatcher;
                 }
-                FunctionRefBase functionRefBase = (FunctionRefBase) remembered;
                 boolean hChanged2 = composer.changedInstance(epgViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (hChanged2 || remembered2 == ComposerConstants.EMPTY) {
@@ -140,7 +138,6 @@ public abstract class TvScreenKt {
                     composer.updateRememberedValue(functionDispatcher2);
                     remembered2 = functionDispatcher2;
                 }
-                FunctionRefBase functionRefBase2 = (FunctionRefBase) remembered2;
                 boolean hChanged3 = composer.changedInstance(epgViewModel);
                 Object remembered3 = composer.rememberedValue();
                 if (hChanged3 || remembered3 == ComposerConstants.EMPTY) {
@@ -148,10 +145,9 @@ public abstract class TvScreenKt {
                     composer.updateRememberedValue(functionDispatcher3);
                     remembered3 = functionDispatcher3;
                 }
-                FunctionRefBase functionRefBase3 = (FunctionRefBase) remembered3;
-                Consumer consumer = (Consumer) functionRefBase2;
-                Consumer consumer2 = (Consumer) functionRefBase;
-                Consumer consumer3 = (Consumer) functionRefBase3;
+                Consumer onCategory = (Consumer) remembered2;
+                Consumer onShowBanners = (Consumer) remembered;
+                Consumer onChannel = (Consumer) remembered3;
                 boolean hChanged4 = composer.changedInstance(epgViewModel);
                 Object remembered4 = composer.rememberedValue();
                 if (hChanged4 || remembered4 == ComposerConstants.EMPTY) {
@@ -168,9 +164,9 @@ public abstract class TvScreenKt {
                     composer.updateRememberedValue(remembered5);
                 }
                 // Arguments are positional: the fifth is setTvCategory, the eighth setShowBanners
-                // and the ninth getChannelDetail. Loading and hasError fill the seventh and tenth
+                // and the ninth getChannelDetail. loading and needsTariff fill the seventh and tenth
                 // slots.
-                ScreenComposables.TvChannelsSection((Flow) null, movieDetailState, movieDetailState2, channels, consumer, query, bool, consumer2, consumer3, bool2, viewModelAction, (Action) remembered5, composer, 0);
+                ScreenComposables.TvChannelsSection((Flow) null, categoriesState, bannersState, channels, onCategory, query, loading, onShowBanners, onChannel, needsTariff, viewModelAction, (Action) remembered5, composer, 0);
             } else {
                 // Without a ViewModelStoreOwner no view model can be resolved, so the screen
                 // reports this instead of rendering.
