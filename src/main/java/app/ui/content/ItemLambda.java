@@ -41,7 +41,7 @@ public final class ItemLambda implements BinaryCallback {
                 int intValue = ((Integer) obj2).intValue();
                 // Skips when bit 0 is clear and bits 0..1 read 2, so nothing changed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SlotList slots = itemProvider.scope.slots;
+                    SlotList slots = itemProvider.builder.slots;
                     int i10 = this.index;
                     Slot find = slots.find(i10);
                     // The index is converted to an offset inside its slot. For example, a slot

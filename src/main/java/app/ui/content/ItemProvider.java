@@ -19,13 +19,13 @@ import app.playback.ScopeUpdater;
 public final class ItemProvider implements LazyItems {
 
     public final Navigator delegate;
-    public final ContentBuilder scope;
+    public final ContentBuilder builder;
     public final ContentScope content;
     public final SlotList cache;
 
-    public ItemProvider(Navigator delegate, ContentBuilder scope, ContentScope content, SlotList cache) {
+    public ItemProvider(Navigator delegate, ContentBuilder builder, ContentScope content, SlotList cache) {
         this.delegate = delegate;
-        this.scope = scope;
+        this.builder = builder;
         this.content = content;
         this.cache = cache;
     }
@@ -33,16 +33,16 @@ public final class ItemProvider implements LazyItems {
     @Override
     public final int getItemCount() {
         // The count comes from the builder's slot list, not from the key cache.
-        return this.scope.getSlots().startIndex;
+        return this.builder.getSlots().startIndex;
     }
 
     @Override
-    public final Object getKey(int i) {
+    public final Object getKey(int index) {
         SlotList cache = this.cache;
         Object[] values = (Object[]) cache.values;
         // Converts the index into the cache window. For example, startIndex 10 makes index 12
         // offset 2, while index 9 or any index past the array end finds no cached key.
-        int offset = i - cache.startIndex;
+        int offset = index - cache.startIndex;
         Object value;
         if (offset >= 0 && offset < values.length) {
             value = values[offset];
@@ -50,25 +50,25 @@ public final class ItemProvider implements LazyItems {
             value = null;
         }
         // A missing or null cached key falls back to the builder's own key.
-        return value == null ? this.scope.getItem(i) : value;
+        return value == null ? this.builder.getItem(index) : value;
     }
 
     @Override
-    public final Object getContentType(int i) {
-        return this.scope.getItemType(i);
+    public final Object getContentType(int index) {
+        return this.builder.getItemType(index);
     }
 
     @Override
-    public final void renderItem(int i, Object obj, Composer composer, int i10) {
+    public final void renderItem(int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(-462424778);
         // One changed bit per input. Index: 4 changed or 2 same. Key: 32 or 16. This provider: 256
         // or 128. A value of 146 means all three are unchanged.
-        int changed = (composer.changed(i) ? 4 : 2) | i10 | (composer.changedValue(obj) ? 32 : 16) | (composer.changedParent(this) ? 256 : 128);
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            // Swaps the first two slots for the callee. For changed = 146, (146>>3)&14 = 2 puts
+        int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedValue(key) ? 32 : 16) | (composer.changedParent(this) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Swaps the first two slots for the callee. For dirty = 146, (146>>3)&14 = 2 puts
             // the key's state first and (146<<3)&112 = 16 puts the index's state second.
-            ListScopeBase.pinItem(obj, i, this.delegate.pinnedItems, ComposableLambda.create(-824725566, new ItemLambda(this, i, 0), composer), composer,
-                    (changed >> 3) & 14 | 3072 | (changed << 3) & 112);
+            ListScopeBase.pinItem(key, index, this.delegate.pinnedItems, ComposableLambda.create(-824725566, new ItemLambda(this, index, 0), composer), composer,
+                    (dirty >> 3) & 14 | 3072 | (dirty << 3) & 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,7 +76,7 @@ public final class ItemProvider implements LazyItems {
         if (endRestartGroup != null) {
             // Registers a kind 0 ForwardingLambda so a restart calls renderItem again with the
             // same index and key.
-            endRestartGroup.block = new ForwardingLambda(this, i, obj, i10, 0);
+            endRestartGroup.block = new ForwardingLambda(this, index, key, changed, 0);
         }
     }
 
@@ -95,11 +95,11 @@ public final class ItemProvider implements LazyItems {
         }
         // Equality and hashCode depend only on the builder, so a provider rebuilt around the same
         // builder compares equal even if its cache or content differ.
-        return ObjectsHelper.areEqual(this.scope, ((ItemProvider) obj).scope);
+        return ObjectsHelper.areEqual(this.builder, ((ItemProvider) obj).builder);
     }
 
     @Override
     public final int hashCode() {
-        return this.scope.hashCode();
+        return this.builder.hashCode();
     }
 }
