@@ -1,11 +1,11 @@
 // Stands in for retrofit2.Retrofit; builds a real one from the parts its callers assemble.
 package client;
 
-import http.HttpUrl;
-import http.OkHttpClient;
-
 import java.util.List;
 import java.util.concurrent.Executor;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import rest.BuiltInConverters;
 
@@ -17,8 +17,8 @@ public final class Retrofit {
 
     public Retrofit(OkHttpClient client, HttpUrl baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder()
-                .client(client.delegate)
-                .baseUrl(baseUrl.delegate);
+                .client(client)
+                .baseUrl(baseUrl);
         for (Object factory : converterFactories) {
             // retrofit2 adds its own built-in converters first
             if (!(factory instanceof BuiltInConverters)) {

@@ -1,38 +1,16 @@
-// Stands in for okhttp3.Request; wraps a real one.
+// Stands in for the fire-and-forget send of an okhttp3.Request that the compiled code calls as Request.submit;
+// the real request goes out on OkHttp's own threads.
 package requests;
 
-import builders.TaskQueue;
-
-import http.Headers;
-import http.Url;
-
 public final class Request {
-    public final okhttp3.Request delegate;
-    public final Url url;
-    public final String method;
-    public final Headers headers;
-
-    public Request(okhttp3.Request delegate) {
-        this.delegate = delegate;
-        this.url = new Url(delegate.url());
-        this.method = delegate.method();
-        this.headers = new Headers(delegate.headers());
-    }
-
-    public Request(TaskQueue builder) {
-        this(builder.build());
-    }
-
-    public TaskQueue newBuilder() {
-        return new TaskQueue(delegate);
-    }
+    private Request() {}
 
     private static okhttp3.OkHttpClient client;
 
     /** Sends the request on OkHttp's own threads; the answer is not waited for (fire and forget). */
-    public static synchronized void submit(Request request) {
+    public static synchronized void submit(okhttp3.Request request) {
         if (client == null) client = new okhttp3.OkHttpClient();
-        client.newCall(request.delegate).enqueue(new okhttp3.Callback() {
+        client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(okhttp3.Call call, java.io.IOException e) {
             }

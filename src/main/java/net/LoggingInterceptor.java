@@ -4,29 +4,13 @@ import android.util.Log;
 
 import app.auth.TokenUseCases;
 
-import builders.TaskQueue;
-
 import charsets.CharsetHelpers;
 
 import com.google.android.gms.internal.measurement.c4_2;
 
-import common.Chain;
-
 import app.coroutines2.Dispatcher;
 
 import app.coroutines.SuspendCaseRunner;
-
-import filesystem.Buffer;
-import filesystem.BufferedSource;
-
-import http.BufferBody;
-import http.Headers;
-import http.HeadersBuilder;
-import http.Interceptor;
-import http.MediaType;
-import http.Response;
-import http.ResponseBody;
-import http.Url;
 
 import java.io.EOFException;
 import java.util.ArrayList;
@@ -37,7 +21,17 @@ import java.util.TreeMap;
 
 import launcher.CoroutineLauncher;
 
-import requests.Request;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Adds Accept and bearer headers to each request, then logs the response code, body and request
@@ -60,40 +54,40 @@ public final class LoggingInterceptor implements Interceptor {
         try {
             // Blocks the calling thread until the token lookup finishes.
             String token = (String) CoroutineLauncher.runBlocking(Dispatcher.INSTANCE, new SuspendCaseRunner(this, null, 11));
-            Request request = (Request) chain.request;
-            String authorization = ((Headers) request.headers).get("Authorization");
-            TaskQueue builder = request.newBuilder();
-            ((HeadersBuilder) builder.headers).add("Accept", "application/json");
+            Request request = (Request) chain.request();
+            String authorization = ((Headers) request.headers()).get("Authorization");
+            Request.Builder builder = request.newBuilder();
+            builder.addHeader("Accept", "application/json");
             // A null or empty token adds nothing, and an Authorization header already on the
             // request is left unchanged.
             if (!(token == null || token.length() == 0) && authorization == null) {
                 String bearer = "Bearer ".concat(token);
-                ((HeadersBuilder) builder.headers).add("Authorization", bearer);
+                builder.addHeader("Authorization", bearer);
             }
-            Request newRequest = new Request(builder);
+            Request newRequest = builder.build();
             Response response = chain.proceed(newRequest);
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             // Copies the whole body from a peeked source so the response stays readable
             BufferedSource source = body.source().peek();
             Buffer buffer = new Buffer();
             source.request(Long.MAX_VALUE);
             long read;
-            for (long min = Math.min(Long.MAX_VALUE, source.buffer.size); min > 0L; min -= read) {
+            for (long min = Math.min(Long.MAX_VALUE, source.getBuffer().size()); min > 0L; min -= read) {
                 read = source.read(buffer, min);
                 if (read == -1L) {
                     throw new EOFException();
                 }
             }
-            BufferBody companion = ResponseBody.COMPANION;
+            ResponseBody.Companion companion = ResponseBody.Companion;
             MediaType contentType = body.contentType();
-            BufferBody copy = new BufferBody(contentType, buffer.size, buffer);
+            ResponseBody copy = companion.create(buffer, contentType, buffer.size());
             // The charset comes from a byte order mark when present, otherwise from the content
             // type.
             String str = buffer.readString(CharsetHelpers.readBomCharset(buffer, c4_2.p(copy.contentType())));
-            String method = (String) newRequest.method;
-            int code = response.code;
-            Url url = (Url) newRequest.url;
-            Headers headers = (Headers) newRequest.headers;
+            String method = (String) newRequest.method();
+            int code = response.code();
+            HttpUrl url = (HttpUrl) newRequest.url();
+            Headers headers = (Headers) newRequest.headers();
             // Header names are lowercased and grouped, so repeated headers appear as one key with
             // a list of values.
             TreeMap map = new TreeMap<>(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));

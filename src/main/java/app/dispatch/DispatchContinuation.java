@@ -6,7 +6,7 @@ import lambdas.SuspendLambda;
 
 import functions.BinaryCallback;
 
-import requests.Request;
+import okhttp3.Request;
 
 import jobs.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class DispatchContinuation extends SuspendLambda implements BinaryC
         // A failed resume result is rethrown before the flag is checked.
         ResultChecks.throwOnFailure(obj);
         if (this.flag) {
-            Request.submit(this.dispatcher);
+            requests.Request.submit(this.dispatcher);
         }
         return Unit.INSTANCE;
     }

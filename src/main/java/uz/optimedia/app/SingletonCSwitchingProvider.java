@@ -21,11 +21,6 @@ import devices.DeviceRepository;
 
 import errors.CoroutineError;
 
-import http.HttpUrl;
-import http.HttpUrlBuilder;
-import http.OkHttpClient;
-import http.OkHttpClientBuilder;
-
 import inject.Provider;
 
 import java.lang.reflect.Proxy;
@@ -38,10 +33,12 @@ import app.flow.AuthTokenStorage;
 
 import localized.ApiLocaleUseCase;
 
-import logging.HttpLoggingInterceptor;
-import logging.Level;
-
 import observers.ObserverRegistry;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor.Level;
 
 import person.PersonRepository;
 
@@ -117,10 +114,8 @@ public final class SingletonCSwitchingProvider implements Provider {
                 client.getClass();
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
-                HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-                urlBuilder.parse(null, System.getProperty("optimedia.api.url", "https://api.streaming.example/api/"));
-                HttpUrl baseUrl = urlBuilder.build();
-                ArrayList pathSegments = baseUrl.pathSegments;
+                HttpUrl baseUrl = HttpUrl.get(System.getProperty("optimedia.api.url", "https://api.streaming.example/api/"));
+                List pathSegments = baseUrl.pathSegments();
                 String lastSegment = (String) pathSegments.get(pathSegments.size() - 1);
                 if ("".equals(lastSegment)) {
                     converterFactories.add(new GsonConverterFactory(gson));
@@ -188,8 +183,8 @@ public final class SingletonCSwitchingProvider implements Provider {
                 chuckerInterceptor.getClass();
                 customInterceptor.getClass();
                 httpLoggingInterceptor.getClass();
-                OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-                ArrayList interceptors = clientBuilder.interceptors;
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                List interceptors = clientBuilder.interceptors();
                 interceptors.add(chuckerInterceptor);
                 interceptors.add(customInterceptor);
                 interceptors.add(httpLoggingInterceptor);
@@ -206,7 +201,7 @@ public final class SingletonCSwitchingProvider implements Provider {
             }
             case 9: {
                 HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-                loggingInterceptor.level = Level.NONE;
+                loggingInterceptor.level(Level.NONE);
                 return loggingInterceptor;
             }
             case 10:

@@ -67,7 +67,7 @@ public final class c4_2 {
     // ---- checks and helpers ----
 
     /** The charset of a body: the content type's, else UTF-8 (okhttp's contentType?.charset(UTF_8) ?: UTF_8). */
-    public static Charset p(http.MediaType contentType) {
+    public static Charset p(okhttp3.MediaType contentType) {
         if (contentType == null) {
             return StandardCharsets.UTF_8;
         }
