@@ -54,8 +54,8 @@ public final class LoggingInterceptor implements Interceptor {
         try {
             // Blocks the calling thread until the token lookup finishes.
             String token = (String) CoroutineLauncher.runBlocking(Dispatcher.INSTANCE, new SuspendCaseRunner(this, null, 11));
-            Request request = (Request) chain.request();
-            String authorization = ((Headers) request.headers()).get("Authorization");
+            Request request = chain.request();
+            String authorization = request.headers().get("Authorization");
             Request.Builder builder = request.newBuilder();
             builder.addHeader("Accept", "application/json");
             // A null or empty token adds nothing, and an Authorization header already on the
@@ -84,10 +84,10 @@ public final class LoggingInterceptor implements Interceptor {
             // The charset comes from a byte order mark when present, otherwise from the content
             // type.
             String str = buffer.readString(CharsetHelpers.readBomCharset(buffer, c4_2.p(copy.contentType())));
-            String method = (String) newRequest.method();
+            String method = newRequest.method();
             int code = response.code();
-            HttpUrl url = (HttpUrl) newRequest.url();
-            Headers headers = (Headers) newRequest.headers();
+            HttpUrl url = newRequest.url();
+            Headers headers = newRequest.headers();
             // Header names are lowercased and grouped, so repeated headers appear as one key with
             // a list of values.
             TreeMap map = new TreeMap<>(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
