@@ -126,15 +126,10 @@ public final class FunctionDispatcher extends FunctionRefBase implements Consume
                 ((PhoneVerifyViewModel) target).getClass();
                 MutableState verifyUiState = ((PhoneVerifyViewModel) target).uiState;
                 verifyUiState.getClass();
-                // The state goes to loading only for a new code of exactly 6 characters, which is
-                // then sent.
-                if (verifyCode.length() == 6 && !verifyCode.equals(((PhoneVerifyViewModel) target).code.getValue())) {
-                    verifyUiState.updateState(null, loading);
-                }
                 if (!verifyCode.equals(((PhoneVerifyViewModel) target).code.getValue())) {
                     ((PhoneVerifyViewModel) target).code.updateState(null, verifyCode);
-                    // The code is sent only once it is exactly 6 characters. Shorter or longer
-                    // codes are stored with no error shown.
+                    // The code is sent, and the state goes to loading, only once it is exactly 6
+                    // characters. Shorter or longer codes are stored with no error shown.
                     if (verifyCode.length() == 6) {
                         verifyUiState.getClass();
                         verifyUiState.updateState(null, loading);
