@@ -4,12 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-
 import org.junit.Test;
 
 import ui.host.ScreenDriver;
@@ -33,11 +27,7 @@ public class HomeTest extends ScreenTest {
     @Test
     public void aServerErrorShowsTheErrorInsteadOfCategories() throws Exception {
         // The same data without the main screen's meta: content/main-categories answers HTTP 500.
-        JsonObject data = JsonParser.parseString(Files.readString(DATA)).getAsJsonObject();
-        data.remove("main_meta");
-        Path broken = Files.createTempFile("api-data", ".json");
-        Files.writeString(broken, data.toString());
-        logIn(broken, "901234567", "secret123");
+        logIn(dataWith(data -> data.remove("main_meta")), "901234567", "secret123");
         await("HTTP 500");
         assertEquals("MainScreen", ScreenDriver.route());
         assertFalse(ScreenDriver.shows("Фильмы"));

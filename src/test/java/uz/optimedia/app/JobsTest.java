@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -80,15 +75,13 @@ public class JobsTest extends ScreenTest {
 
     @Test
     public void aChannelWithoutSourcesIsNotPlayedAndTheListStaysUsable() throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(DATA)).getAsJsonObject();
-        for (JsonElement channel : data.getAsJsonArray("channels")) {
-            if ("Yoshlar".equals(channel.getAsJsonObject().get("name").getAsString())) {
-                channel.getAsJsonObject().add("sources", new JsonArray());
+        logIn(dataWith(data -> {
+            for (JsonElement channel : data.getAsJsonArray("channels")) {
+                if ("Yoshlar".equals(channel.getAsJsonObject().get("name").getAsString())) {
+                    channel.getAsJsonObject().add("sources", new JsonArray());
+                }
             }
-        }
-        Path noSources = Files.createTempFile("api-data", ".json");
-        Files.writeString(noSources, data.toString());
-        logIn(noSources, "901234567", "secret123");
+        }), "901234567", "secret123");
         ScreenDriver.click("TV");
         await("Yoshlar");
         ScreenDriver.click("Yoshlar");

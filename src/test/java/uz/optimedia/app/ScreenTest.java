@@ -4,7 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -19,6 +24,15 @@ public abstract class ScreenTest {
     static final Path DATA = Path.of("stubs/apiserver/api-data.json");
 
     ApiServer server;
+
+    /** A copy of the stand-in's data, changed by edit. */
+    static Path dataWith(Consumer<JsonObject> edit) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(DATA)).getAsJsonObject();
+        edit.accept(data);
+        Path copy = Files.createTempFile("api-data", ".json");
+        Files.writeString(copy, data.toString());
+        return copy;
+    }
 
     /** Starts the API stand-in over data and MainActivity against it, up to AuthScreen. */
     void start(Path data) throws Exception {
