@@ -120,6 +120,7 @@ public final class ApiServer {
     private final Map<String, String> resetCodes = new HashMap<>();
     private final Map<String, User> resetTokens = new HashMap<>();
     private final Map<String, String> smsLog = new HashMap<>();
+    private final List<String> requestUris = new ArrayList<>();
     private int nextUserId, nextSubId, nextTxnId;
 
     private ApiServer(int port, Path dataFile) throws IOException {
@@ -198,6 +199,9 @@ public final class ApiServer {
     /** The last SMS code "sent" to a phone (registration or password reset), as logged; null if none. */
     public String lastSmsCode(String phone) { synchronized (lock) { return smsLog.get(phone(phone)); } }
 
+    /** The URIs (path and query) of the requests served so far, as a server's access log keeps them. */
+    public List<String> requestUris() { synchronized (lock) { return new ArrayList<>(requestUris); } }
+
     public static void main(String[] args) throws IOException {
         int port = 8080;
         Path data = Path.of("stubs/apiserver/api-data.json");
@@ -267,6 +271,7 @@ public final class ApiServer {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : null;
             synchronized (lock) {
+                requestUris.add(ex.getRequestURI().toString());
                 r.session = token == null ? null : sessions.get(token);
                 if (route.auth() && r.session == null) throw new Reply(401, msg(401, "Unauthenticated."));
                 out = route.handler().apply(r);

@@ -1,13 +1,17 @@
 package uz.optimedia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import ui.host.ScreenDriver;
 
-/** Registration confirmed by the SMS code, and a forgotten password reset by code, from AuthScreen. */
+/**
+ * Registration confirmed by the SMS code, and a forgotten password reset by code, from AuthScreen;
+ * the passwords go in the request bodies, not in the URIs that logs keep.
+ */
 public class AuthFlowsTest extends ScreenTest {
     @Before
     public void start() throws Exception {
@@ -30,6 +34,7 @@ public class AuthFlowsTest extends ScreenTest {
         ScreenDriver.type("Enter the code", server.lastSmsCode("998909998877"));
         await("My profile");
         assertEquals("MainScreen", ScreenDriver.route());
+        assertTrue(server.requestUris().stream().noneMatch(uri -> uri.contains("newpass123")));
     }
 
     @Test
@@ -51,5 +56,6 @@ public class AuthFlowsTest extends ScreenTest {
         ScreenDriver.type("Password", "newpass777");
         ScreenDriver.click("Log in");
         await("My profile");
+        assertTrue(server.requestUris().stream().noneMatch(uri -> uri.contains("newpass777")));
     }
 }

@@ -1,5 +1,7 @@
 package uz.optimedia.app.data.remote
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -81,16 +83,18 @@ interface OptiApi {
         @Query("date") date: String,
     ): EpgResponse
 
+    @FormUrlEncoded
     @POST("v2/tv/auth/login")
     suspend fun authenticate(
         @Query("login") login: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
     ): AuthResponse
 
+    @FormUrlEncoded
     @POST("v2/tv/auth/register")
     suspend fun register(
         @Query("login") login: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
         @Query("name") name: String,
         @Query("gender") gender: String,
         @Query("date_of_birthday") dateOfBirthDay: String,
@@ -113,10 +117,11 @@ interface OptiApi {
         @Query("code") code: String,
     ): AuthResponse
 
+    @FormUrlEncoded
     @POST("v2/tv/auth/forget-password/send-password")
     suspend fun changePassword(
-        @Query("token") token: String,
-        @Query("password") password: String,
+        @Field("token") token: String,
+        @Field("password") password: String,
     ): BasicResponse
 
     @GET("v2/tv/profile")
