@@ -352,8 +352,10 @@ public class PlayerSection {
     }
 
     /**
-     * The search field: the query (value, with its hint), and the search button (onSearch);
-     * onClick focuses the field, onSubmit and onDismiss close the keyboard. Hidden unless visible.
+     * The search field: the query (value, with its hint), read-only as the on-screen keyboard
+     * (keyboard.KeyboardContent) types it, and the search button (onSearch); onClick focuses the
+     * field. A read-only field has no keyboard actions, so onSubmit and onDismiss go unused.
+     * Hidden unless visible.
      */
     public static final void Section(m1.q_2 modifier, String value, String hint, long textColor, long textSize,
             Function0 onSearch, Function0 onDismiss, Function0 onFocus, Function0 onSubmit, boolean visible,

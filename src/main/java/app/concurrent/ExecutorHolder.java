@@ -2,6 +2,7 @@ package app.concurrent;
 
 import app.executor.BaseHolder;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ExecutorHolder extends BaseHolder {
@@ -10,20 +11,23 @@ public final class ExecutorHolder extends BaseHolder {
 
     public final Object lock;
 
+    public final ExecutorService diskIO;
+
     /**
      * With 1, the holder gets a plain lock object and starts a four-thread pool. Any other value
-     * uses a nested holder built with 1 as the lock.
+     * uses a nested holder built with 1 as the lock. Either way diskIO is that pool.
      */
     public ExecutorHolder(int i) {
         switch (i) {
             case 1: {
                 lock = new Object();
-                Executors.newFixedThreadPool(4, new NamedThreadFactory());
+                diskIO = Executors.newFixedThreadPool(4, new NamedThreadFactory());
                 return;
             }
 
             default: {
                 lock = new ExecutorHolder(1);
+                diskIO = ((ExecutorHolder) lock).diskIO;
                 return;
             }
         }

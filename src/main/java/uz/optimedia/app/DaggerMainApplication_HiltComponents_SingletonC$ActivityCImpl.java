@@ -37,7 +37,7 @@ final class DaggerMainApplication_HiltComponents_SingletonC$ActivityCImpl extend
 
   @Override
   public ra.c_2 fragmentComponentBuilder() {
-    return new t9.a_2();
+    return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
   }
 
   @Override
