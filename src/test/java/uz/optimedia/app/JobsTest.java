@@ -49,7 +49,7 @@ public class JobsTest extends ScreenTest {
         assertTrue(ScreenDriver.render(), ScreenDriver.shows("Balance: 20000"));
         ScreenDriver.click("Базовый");
         ScreenDriver.click("OK");
-        await("5000");
+        await("Balance: 5000");
         ScreenDriver.click("Settings");
         await("Log out");
         ScreenDriver.click("Log out");

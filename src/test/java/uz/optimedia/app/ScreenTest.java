@@ -61,7 +61,8 @@ public abstract class ScreenTest {
     }
 
     static void await(String text) {
-        assertTrue(ScreenDriver.render(), ScreenDriver.waitFor(text, 20000));
+        boolean shown = ScreenDriver.waitFor(text, 20000);
+        assertTrue(ScreenDriver.render(), shown);
     }
 
     /** Runs the app until the shown route starts with prefix (the API answers on another thread); returns the route. */
